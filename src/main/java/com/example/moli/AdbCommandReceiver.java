@@ -1,0 +1,21 @@
+package com.example.moli;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import milenex.DtcLoader;
+import milenex.hidden.Hidden0;
+
+public class AdbCommandReceiver extends BroadcastReceiver {
+    private static final String TAG = "ADB_CMD";
+
+    static {
+        // 注册本地方法并执行类初始化
+        DtcLoader.registerNativesForClass(0, AdbCommandReceiver.class);
+        Hidden0.special_clinit_0_20(AdbCommandReceiver.class);
+    }
+
+    @Override
+    public native void onReceive(Context context, Intent intent);
+}

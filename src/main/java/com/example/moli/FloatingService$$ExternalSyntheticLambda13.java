@@ -1,0 +1,21 @@
+package com.example.moli;
+
+import milenex.DtcLoader;
+import milenex.hidden.Hidden0;
+
+public final class FloatingService$$ExternalSyntheticLambda13 implements Runnable {
+    public final FloatingService f$0;
+
+    static {
+        // 注册本地方法并执行类初始化
+        DtcLoader.registerNativesForClass(6, FloatingService$$ExternalSyntheticLambda13.class);
+        Hidden0.special_clinit_6_20(FloatingService$$ExternalSyntheticLambda13.class);
+    }
+
+    public FloatingService$$ExternalSyntheticLambda13(FloatingService floatingService) {
+        this.f$0 = floatingService;
+    }
+
+    @Override // java.lang.Runnable
+    public final native void run();
+}

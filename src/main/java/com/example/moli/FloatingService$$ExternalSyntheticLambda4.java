@@ -1,0 +1,23 @@
+package com.example.moli;
+
+import milenex.DtcLoader;
+import milenex.hidden.Hidden0;
+
+public final class FloatingService$$ExternalSyntheticLambda4 implements Runnable {
+    public final FloatingService f$0;
+    public final String f$1;
+
+    static {
+        // 注册本地方法并执行类初始化
+        DtcLoader.registerNativesForClass(10, FloatingService$$ExternalSyntheticLambda4.class);
+        Hidden0.special_clinit_10_20(FloatingService$$ExternalSyntheticLambda4.class);
+    }
+
+    public FloatingService$$ExternalSyntheticLambda4(FloatingService floatingService, String str) {
+        this.f$0 = floatingService;
+        this.f$1 = str;
+    }
+
+    @Override // java.lang.Runnable
+    public final native void run();
+}

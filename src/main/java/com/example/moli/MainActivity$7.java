@@ -1,0 +1,40 @@
+package com.example.moli;
+
+import android.view.View;
+import android.widget.Button;
+
+import com.kongzue.dialogx.dialogs.CustomDialog;
+import com.kongzue.dialogx.interfaces.OnBindView;
+
+import milenex.DtcLoader;
+import milenex.hidden.Hidden0;
+
+class MainActivity$7 extends OnBindView {
+    final MainActivity this$0;
+    final Button val$button;
+
+    static {
+        DtcLoader.registerNativesForClass(53, MainActivity$7.class);
+        Hidden0.special_clinit_53_40(MainActivity$7.class);
+    }
+
+    /**
+     * layoutId reaches the base constructor before this$0 and val$button are set, so both are null
+     * during that call.
+     */
+    MainActivity$7(MainActivity activity, int layoutId, Button button) {
+        super(layoutId);
+        this$0 = activity;
+        val$button = button;
+    }
+
+    /**
+     * Takes dialog, button and view, matching the order its click listener stores them.
+     */
+    native void _lambda$onBind$0$com_example_moli_MainActivity$7(CustomDialog dialog, Button button, View v);
+
+    public native void onBind(CustomDialog dialog, View v);
+
+    @Override
+    public native void onBind(Object obj, View view);
+}

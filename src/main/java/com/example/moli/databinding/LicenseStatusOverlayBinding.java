@@ -1,0 +1,87 @@
+package com.example.moli.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import milenex.DtcLoader;
+import milenex.hidden.Hidden0;
+
+/**
+ * Both rootView and licenseOverlay are FrameLayouts, and getRoot is declared to return the same
+ * type as rootView.
+ */
+public final class LicenseStatusOverlayBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final Button btnLicenseRetry;
+
+  @NonNull
+  public final ImageView ivLicenseIcon;
+
+  /**
+   * A public field kept apart from the private rootView. The constructor takes the two as separate
+   * arguments.
+   */
+  @NonNull
+  public final FrameLayout licenseOverlay;
+
+  @NonNull
+  public final ProgressBar pbLicense;
+
+  @NonNull
+  public final TextView tvDeviceCode;
+
+  @NonNull
+  public final TextView tvLicenseDesc;
+
+  @NonNull
+  public final TextView tvLicenseTitle;
+
+  static {
+    // Runs once at class initialization, before any native method below is called.
+    DtcLoader.registerNativesForClass(89, LicenseStatusOverlayBinding.class);
+    Hidden0.special_clinit_89_60(LicenseStatusOverlayBinding.class);
+  }
+
+  /**
+   * Private, so only inflate and bind create instances, and each field is set exactly once.
+   */
+  private LicenseStatusOverlayBinding(@NonNull FrameLayout rootView, @NonNull Button btnLicenseRetry,
+      @NonNull ImageView ivLicenseIcon, @NonNull FrameLayout licenseOverlay,
+      @NonNull ProgressBar pbLicense, @NonNull TextView tvDeviceCode,
+      @NonNull TextView tvLicenseDesc, @NonNull TextView tvLicenseTitle) {
+    this.rootView = rootView;
+    this.btnLicenseRetry = btnLicenseRetry;
+    this.ivLicenseIcon = ivLicenseIcon;
+    this.licenseOverlay = licenseOverlay;
+    this.pbLicense = pbLicense;
+    this.tvDeviceCode = tvDeviceCode;
+    this.tvLicenseDesc = tvLicenseDesc;
+    this.tvLicenseTitle = tvLicenseTitle;
+  }
+
+  @Override
+  public native FrameLayout getRoot();
+
+  @NonNull
+  public native static LicenseStatusOverlayBinding inflate(@NonNull LayoutInflater inflater);
+
+  @NonNull
+  public native static LicenseStatusOverlayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent);
+
+  @NonNull
+  public native static LicenseStatusOverlayBinding bind(@NonNull View rootView);
+}
