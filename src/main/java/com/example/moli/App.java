@@ -1,6 +1,9 @@
 package com.example.moli;
 
 import android.app.Application;
+import android.util.DisplayMetrics;
+
+import com.kongzue.dialogx.DialogX;
 
 import milenex.DtcLoader;
 import milenex.hidden.Hidden0;
@@ -12,8 +15,19 @@ public class App extends Application {
         Hidden0.special_clinit_1_30(App.class);
     }
 
-    private native void adaptApplicationDensity();
+    private void adaptApplicationDensity() {
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        metrics.density = metrics.widthPixels / 360f;
+        metrics.scaledDensity = metrics.density;
+        metrics.densityDpi = (int) (metrics.density * DisplayMetrics.DENSITY_DEFAULT);
+    }
 
     @Override
-    public native void onCreate();
+    public void onCreate() {
+        super.onCreate();
+        adaptApplicationDensity();
+        // Set up here, not in an activity, so that FloatingService can show dialogs too: DialogX
+        // tracks the top activity from the application.
+        DialogX.init(this);
+    }
 }

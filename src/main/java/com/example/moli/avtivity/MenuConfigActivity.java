@@ -72,13 +72,13 @@ public class MenuConfigActivity extends AppCompatActivity {
         rvMainMenu.setAdapter(adapter);
 
         // 添加项目（使用多选对话框）
-        findViewById(R.id.btn_add_item).setOnClickListener(v -> showAddActionDialog());
+        findViewById(R.id.btn_add_action).setOnClickListener(v -> showAddActionDialog());
 
         // 添加菜单（使用输入对话框）
         findViewById(R.id.btn_add_submenu).setOnClickListener(v -> showAddSubmenuDialog());
 
         // 应用修改
-        findViewById(R.id.btn_apply).setOnClickListener(v -> {
+        findViewById(R.id.tv_save).setOnClickListener(v -> {
             // All edits stay in memory until this point, and leaving with back discards them.
             saveMenuConfig();
             Toast.makeText(this, "菜单已更新，请返回主界面查看", Toast.LENGTH_SHORT).show();
@@ -86,7 +86,9 @@ public class MenuConfigActivity extends AppCompatActivity {
         });
 
         // 重置默认
-        findViewById(R.id.btn_reset_default).setOnClickListener(v -> resetToDefault());
+        findViewById(R.id.btn_reset).setOnClickListener(v -> resetToDefault());
+
+        findViewById(R.id.iv_back).setOnClickListener(v -> finish());
 
         // 拖拽排序，左滑删除
         ItemTouchHelper.SimpleCallback callback = new ItemTouchHelper.SimpleCallback(

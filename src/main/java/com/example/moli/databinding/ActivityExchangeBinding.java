@@ -12,6 +12,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.moli.R;
 
 import com.example.moli.view.SpiritTreeView;
 
@@ -71,15 +74,70 @@ public final class ActivityExchangeBinding implements ViewBinding {
   }
 
   @Override
-  public native LinearLayout getRoot();
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public native static ActivityExchangeBinding inflate(@NonNull LayoutInflater inflater);
+  public static ActivityExchangeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public native static ActivityExchangeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ActivityExchangeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_exchange, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public native static ActivityExchangeBinding bind(@NonNull View rootView);
+  public static ActivityExchangeBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.iv_back;
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivBack == null) {
+        break missingId;
+      }
+
+      id = R.id.lv_spirits;
+      ListView lvSpirits = ViewBindings.findChildViewById(rootView, id);
+      if (lvSpirits == null) {
+        break missingId;
+      }
+
+      LinearLayout main = (LinearLayout) rootView;
+      id = R.id.rl_title;
+      RelativeLayout rlTitle = ViewBindings.findChildViewById(rootView, id);
+      if (rlTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tree;
+      SpiritTreeView tree = ViewBindings.findChildViewById(rootView, id);
+      if (tree == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_bc;
+      TextView tvBc = ViewBindings.findChildViewById(rootView, id);
+      if (tvBc == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      return new ActivityExchangeBinding((LinearLayout) rootView, ivBack, lvSpirits, main, rlTitle, tree, tvBc, tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -12,6 +12,9 @@ import android.widget.RadioGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.moli.R;
 
 import milenex.DtcLoader;
 import milenex.hidden.Hidden0;
@@ -86,15 +89,94 @@ public final class ActivityMainBinding implements ViewBinding {
   }
 
   @Override
-  public native FrameLayout getRoot();
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public native static ActivityMainBinding inflate(@NonNull LayoutInflater inflater);
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public native static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_main, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public native static ActivityMainBinding bind(@NonNull View rootView);
+  public static ActivityMainBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.bt0;
+      Button bt0 = ViewBindings.findChildViewById(rootView, id);
+      if (bt0 == null) {
+        break missingId;
+      }
+
+      id = R.id.bt1;
+      Button bt1 = ViewBindings.findChildViewById(rootView, id);
+      if (bt1 == null) {
+        break missingId;
+      }
+
+      id = R.id.bt2;
+      Button bt2 = ViewBindings.findChildViewById(rootView, id);
+      if (bt2 == null) {
+        break missingId;
+      }
+
+      id = R.id.bt_menu_config;
+      Button btMenuConfig = ViewBindings.findChildViewById(rootView, id);
+      if (btMenuConfig == null) {
+        break missingId;
+      }
+
+      id = R.id.bt_personal_settings;
+      Button btPersonalSettings = ViewBindings.findChildViewById(rootView, id);
+      if (btPersonalSettings == null) {
+        break missingId;
+      }
+
+      id = R.id.license_overlay;
+      View licenseOverlay = ViewBindings.findChildViewById(rootView, id);
+      if (licenseOverlay == null) {
+        break missingId;
+      }
+      LicenseStatusOverlayBinding binding_licenseOverlay = LicenseStatusOverlayBinding.bind(licenseOverlay);
+
+      id = R.id.main_content;
+      LinearLayout mainContent = ViewBindings.findChildViewById(rootView, id);
+      if (mainContent == null) {
+        break missingId;
+      }
+
+      id = R.id.rb_personal;
+      RadioButton rbPersonal = ViewBindings.findChildViewById(rootView, id);
+      if (rbPersonal == null) {
+        break missingId;
+      }
+
+      id = R.id.rb_script;
+      RadioButton rbScript = ViewBindings.findChildViewById(rootView, id);
+      if (rbScript == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_mode;
+      RadioGroup rgMode = ViewBindings.findChildViewById(rootView, id);
+      if (rgMode == null) {
+        break missingId;
+      }
+
+      return new ActivityMainBinding((FrameLayout) rootView, bt0, bt1, bt2, btMenuConfig, btPersonalSettings, binding_licenseOverlay, mainContent, rbPersonal, rbScript, rgMode);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -12,6 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.moli.R;
 
 import milenex.DtcLoader;
 import milenex.hidden.Hidden0;
@@ -65,15 +68,69 @@ public final class ActivityMenuConfigBinding implements ViewBinding {
   }
 
   @Override
-  public native LinearLayout getRoot();
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public native static ActivityMenuConfigBinding inflate(@NonNull LayoutInflater inflater);
+  public static ActivityMenuConfigBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public native static ActivityMenuConfigBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ActivityMenuConfigBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_menu_config, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public native static ActivityMenuConfigBinding bind(@NonNull View rootView);
+  public static ActivityMenuConfigBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btn_add_action;
+      Button btnAddAction = ViewBindings.findChildViewById(rootView, id);
+      if (btnAddAction == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_add_submenu;
+      Button btnAddSubmenu = ViewBindings.findChildViewById(rootView, id);
+      if (btnAddSubmenu == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_reset;
+      Button btnReset = ViewBindings.findChildViewById(rootView, id);
+      if (btnReset == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_back;
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivBack == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_main_menu;
+      RecyclerView rvMainMenu = ViewBindings.findChildViewById(rootView, id);
+      if (rvMainMenu == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_save;
+      TextView tvSave = ViewBindings.findChildViewById(rootView, id);
+      if (tvSave == null) {
+        break missingId;
+      }
+
+      return new ActivityMenuConfigBinding((LinearLayout) rootView, btnAddAction, btnAddSubmenu, btnReset, ivBack, rvMainMenu, tvSave);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

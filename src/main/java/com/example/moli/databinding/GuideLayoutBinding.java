@@ -10,6 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.moli.R;
 
 import milenex.DtcLoader;
 import milenex.hidden.Hidden0;
@@ -42,15 +45,45 @@ public final class GuideLayoutBinding implements ViewBinding {
   }
 
   @Override
-  public native LinearLayout getRoot();
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public native static GuideLayoutBinding inflate(@NonNull LayoutInflater inflater);
+  public static GuideLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public native static GuideLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static GuideLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.guide_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public native static GuideLayoutBinding bind(@NonNull View rootView);
+  public static GuideLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.b;
+      Button b = ViewBindings.findChildViewById(rootView, id);
+      if (b == null) {
+        break missingId;
+      }
+
+      id = R.id.t;
+      TextView t = ViewBindings.findChildViewById(rootView, id);
+      if (t == null) {
+        break missingId;
+      }
+
+      return new GuideLayoutBinding((LinearLayout) rootView, b, t);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -10,6 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.moli.R;
 
 import milenex.DtcLoader;
 import milenex.hidden.Hidden0;
@@ -58,15 +61,63 @@ public final class ItemMenuConfigBinding implements ViewBinding {
   }
 
   @Override
-  public native LinearLayout getRoot();
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public native static ItemMenuConfigBinding inflate(@NonNull LayoutInflater inflater);
+  public static ItemMenuConfigBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public native static ItemMenuConfigBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ItemMenuConfigBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_menu_config, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public native static ItemMenuConfigBinding bind(@NonNull View rootView);
+  public static ItemMenuConfigBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.iv_delete;
+      ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
+      if (ivDelete == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_drag_handle;
+      ImageView ivDragHandle = ViewBindings.findChildViewById(rootView, id);
+      if (ivDragHandle == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_edit;
+      ImageView ivEdit = ViewBindings.findChildViewById(rootView, id);
+      if (ivEdit == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_item_name;
+      TextView tvItemName = ViewBindings.findChildViewById(rootView, id);
+      if (tvItemName == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_item_type;
+      TextView tvItemType = ViewBindings.findChildViewById(rootView, id);
+      if (tvItemType == null) {
+        break missingId;
+      }
+
+      return new ItemMenuConfigBinding((LinearLayout) rootView, ivDelete, ivDragHandle, ivEdit, tvItemName, tvItemType);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

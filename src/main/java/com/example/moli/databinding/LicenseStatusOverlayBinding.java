@@ -12,6 +12,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.moli.R;
 
 import milenex.DtcLoader;
 import milenex.hidden.Hidden0;
@@ -73,15 +76,70 @@ public final class LicenseStatusOverlayBinding implements ViewBinding {
   }
 
   @Override
-  public native FrameLayout getRoot();
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public native static LicenseStatusOverlayBinding inflate(@NonNull LayoutInflater inflater);
+  public static LicenseStatusOverlayBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public native static LicenseStatusOverlayBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static LicenseStatusOverlayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.license_status_overlay, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public native static LicenseStatusOverlayBinding bind(@NonNull View rootView);
+  public static LicenseStatusOverlayBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btn_license_retry;
+      Button btnLicenseRetry = ViewBindings.findChildViewById(rootView, id);
+      if (btnLicenseRetry == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_license_icon;
+      ImageView ivLicenseIcon = ViewBindings.findChildViewById(rootView, id);
+      if (ivLicenseIcon == null) {
+        break missingId;
+      }
+
+      FrameLayout licenseOverlay = (FrameLayout) rootView;
+      id = R.id.pb_license;
+      ProgressBar pbLicense = ViewBindings.findChildViewById(rootView, id);
+      if (pbLicense == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_device_code;
+      TextView tvDeviceCode = ViewBindings.findChildViewById(rootView, id);
+      if (tvDeviceCode == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_license_desc;
+      TextView tvLicenseDesc = ViewBindings.findChildViewById(rootView, id);
+      if (tvLicenseDesc == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_license_title;
+      TextView tvLicenseTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvLicenseTitle == null) {
+        break missingId;
+      }
+
+      return new LicenseStatusOverlayBinding((FrameLayout) rootView, btnLicenseRetry, ivLicenseIcon, licenseOverlay, pbLicense, tvDeviceCode, tvLicenseDesc, tvLicenseTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

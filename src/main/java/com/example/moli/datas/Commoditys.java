@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.example.moli.st.Commodity;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,9 +52,17 @@ public class Commoditys {
     }
 
     // 从assets中读取数据的函数
-    public native String getFromAssets(Context context, String filename);
+    public String getFromAssets(Context context, String filename) {
+        try (InputStream in = context.getAssets().open(filename)) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
 
     // 获取商品列表
-    public native List<Commodity> getCommoditys();
+    public List<Commodity> getCommoditys() {
+        return commoditys;
+    }
 
 }

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.example.moli.st.SpiritNode;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,7 +49,15 @@ public class SpiritNodes {
     }
 
     // 从assets中读取数据的函数
-    public native String getFromAssets(Context context, String filename);
+    public String getFromAssets(Context context, String filename) {
+        try (InputStream in = context.getAssets().open(filename)) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
 
-    public native List<SpiritNode> getSpiritShopArray();
+    public List<SpiritNode> getSpiritShopArray() {
+        return SpiritShopArray;
+    }
 }

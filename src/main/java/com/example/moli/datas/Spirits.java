@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.example.moli.st.Spirit;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,7 +50,15 @@ public class Spirits {
 
 
     // 从assets中读取数据的函数
-    public native String getFromAssets(Context context, String filename);
+    public String getFromAssets(Context context, String filename) {
+        try (InputStream in = context.getAssets().open(filename)) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
 
-    public native List<Spirit> getSpiritArray();
+    public List<Spirit> getSpiritArray() {
+        return SpiritArray;
+    }
 }

@@ -1,5 +1,7 @@
 package com.example.moli.view;
 
+import com.example.moli.st.SpiritNode;
+
 import java.util.function.Function;
 
 import milenex.DtcLoader;
@@ -13,5 +15,7 @@ public final class SpiritTreeViewLambda0 implements Function<Object,Object> {
     }
 
     @Override
-    public final native Object apply(Object arg0);
+    public final Object apply(Object arg0) {
+        return ((SpiritNode) arg0).name;
+    }
 }
