@@ -3,6 +3,9 @@ package com.example.moli;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.util.Log;
+
+import androidx.core.content.ContextCompat;
 
 import milenex.DtcLoader;
 import milenex.hidden.Hidden0;
@@ -17,5 +20,15 @@ public class AdbCommandReceiver extends BroadcastReceiver {
     }
 
     @Override
-    public native void onReceive(Context context, Intent intent);
+    public void onReceive(Context context, Intent intent) {
+        if (!FloatingService.ACTION_AUTO_SCRIPT.equals(intent.getAction())) {
+            return;
+        }
+        Log.i(TAG, "auto script: " + intent.getExtras());
+        Intent service = new Intent(context, FloatingService.class).setAction(FloatingService.ACTION_AUTO_SCRIPT);
+        if (intent.getExtras() != null) {
+            service.putExtras(intent.getExtras());
+        }
+        ContextCompat.startForegroundService(context, service);
+    }
 }

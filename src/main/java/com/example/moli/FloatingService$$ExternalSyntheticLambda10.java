@@ -21,5 +21,7 @@ public final class FloatingService$$ExternalSyntheticLambda10 implements Runnabl
     }
 
     @Override // java.lang.Runnable
-    public final native void run();
+    public final void run() {
+        f$0._lambda$onStartCommand$0$com_example_moli_FloatingService(f$1);
+    }
 }

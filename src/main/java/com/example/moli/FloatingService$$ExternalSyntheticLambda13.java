@@ -17,5 +17,7 @@ public final class FloatingService$$ExternalSyntheticLambda13 implements Runnabl
     }
 
     @Override // java.lang.Runnable
-    public final native void run();
+    public final void run() {
+        f$0._lambda$executeAutoScript$12$com_example_moli_FloatingService();
+    }
 }

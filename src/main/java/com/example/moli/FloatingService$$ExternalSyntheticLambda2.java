@@ -17,5 +17,7 @@ public final class FloatingService$$ExternalSyntheticLambda2 implements Runnable
     }
 
     @Override // java.lang.Runnable
-    public final native void run();
+    public final void run() {
+        f$0._lambda$executeNewAccount$9$com_example_moli_FloatingService();
+    }
 }

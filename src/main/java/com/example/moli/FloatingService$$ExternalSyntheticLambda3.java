@@ -19,5 +19,7 @@ public final class FloatingService$$ExternalSyntheticLambda3 implements Runnable
     }
 
     @Override // java.lang.Runnable
-    public final native void run();
+    public final void run() {
+        f$0._lambda$executeDressQuery$6$com_example_moli_FloatingService(f$1);
+    }
 }

@@ -19,5 +19,7 @@ public final class FloatingService$$ExternalSyntheticLambda4 implements Runnable
     }
 
     @Override // java.lang.Runnable
-    public final native void run();
+    public final void run() {
+        f$0._lambda$executeHeightQuery$7$com_example_moli_FloatingService(f$1);
+    }
 }

@@ -11,5 +11,7 @@ public final class FloatingService$$ExternalSyntheticLambda6 implements Runnable
     }
 
     @Override // java.lang.Runnable
-    public final native void run();
+    public final void run() {
+        FloatingService._lambda$initMemory$2();
+    }
 }

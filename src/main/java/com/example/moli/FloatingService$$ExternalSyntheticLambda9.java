@@ -5,6 +5,8 @@ import android.view.View;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 
+import com.kongzue.dialogx.dialogs.MessageDialog;
+
 import milenex.DtcLoader;
 import milenex.hidden.Hidden0;
 
@@ -22,5 +24,7 @@ public final class FloatingService$$ExternalSyntheticLambda9 implements OnDialog
     }
 
     @Override // com.kongzue.dialogx.interfaces.OnDialogButtonClickListener
-    public final native boolean onClick(BaseDialog baseDialog, View view);
+    public final boolean onClick(BaseDialog baseDialog, View view) {
+        return FloatingService._lambda$executeDressQuery$5(f$0, (MessageDialog) baseDialog, view);
+    }
 }

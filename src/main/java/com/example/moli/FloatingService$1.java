@@ -17,10 +17,17 @@ class FloatingService$1 implements ServiceConnection {
     }
 
     @Override // android.content.ServiceConnection
-    public native void onServiceDisconnected(ComponentName name);
+    public void onServiceDisconnected(ComponentName name) {
+        this$0.gameService = null;
+        FloatingService.isInitMemory = false;
+        FloatingService._$$Nest$sfgetmainHandler().postDelayed(new FloatingService$2(this$0), 1000);
+    }
 
     @Override // android.content.ServiceConnection
-    public native void onServiceConnected(ComponentName name, IBinder service);
+    public void onServiceConnected(ComponentName name, IBinder service) {
+        this$0.gameService = service;
+        new Thread(this$0::initMemory).start();
+    }
 
     FloatingService$1(FloatingService floatingService) {
         this.this$0 = floatingService;

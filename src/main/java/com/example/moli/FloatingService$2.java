@@ -13,7 +13,9 @@ class FloatingService$2 implements Runnable {
     }
 
     @Override // java.lang.Runnable
-    public native void run();
+    public void run() {
+        this$0.bindRootService();
+    }
 
     FloatingService$2(FloatingService floatingService) {
         this.this$0 = floatingService;

@@ -18,14 +18,30 @@ class FloatingService$3 implements OnMenuItemClickListener {
         Hidden0.special_clinit_20_50(FloatingService$3.class);
     }
 
-    native void _lambda$onClick$0$com_example_moli_FloatingService$3(FloatingService.MenuItem menuItem);
+    void _lambda$onClick$0$com_example_moli_FloatingService$3(FloatingService.MenuItem menuItem) {
+        FloatingService._$$Nest$mshowSubmenu(this$0, menuItem);
+    }
 
-    native void _lambda$onClick$1$com_example_moli_FloatingService$3(String text, List menuItems, int position);
+    void _lambda$onClick$1$com_example_moli_FloatingService$3(String text, List menuItems, int position) {
+        FloatingService._$$Nest$mexecuteMenuItem(this$0, ((FloatingService.MenuItem) menuItems.get(position)).name);
+    }
 
-    public native boolean onClick(MessageMenu baseDialogxMenu, CharSequence text, int position);
+    public boolean onClick(MessageMenu baseDialogxMenu, CharSequence text, int position) {
+        FloatingService.MenuItem item = (FloatingService.MenuItem) val$menuItems.get(position);
+        // Posted, so that the next dialog shows once this menu has closed.
+        if ("submenu".equals(item.type)) {
+            FloatingService._$$Nest$sfgetmainHandler().post(new FloatingService$3$$ExternalSyntheticLambda1(this, item));
+        } else {
+            FloatingService._$$Nest$sfgetmainHandler().post(
+                    new FloatingService$3$$ExternalSyntheticLambda0(this, text.toString(), val$menuItems, position));
+        }
+        return false;
+    }
 
     @Override // com.kongzue.dialogx.interfaces.OnMenuItemClickListener
-    public native boolean onClick(Object obj, CharSequence charSequence, int i);
+    public boolean onClick(Object obj, CharSequence charSequence, int i) {
+        return onClick((MessageMenu) obj, charSequence, i);
+    }
 
     FloatingService$3(FloatingService floatingService, List list) {
         this.this$0 = floatingService;

@@ -21,5 +21,7 @@ public final class FloatingService$4$$ExternalSyntheticLambda0 implements Runnab
     }
 
     @Override // java.lang.Runnable
-    public final native void run();
+    public final void run() {
+        f$0._lambda$onClick$0$com_example_moli_FloatingService$4(f$1, f$2);
+    }
 }

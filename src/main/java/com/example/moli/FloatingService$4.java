@@ -16,12 +16,20 @@ class FloatingService$4 implements OnMenuItemClickListener {
         Hidden0.special_clinit_22_40(FloatingService$4.class);
     }
 
-    native void _lambda$onClick$0$com_example_moli_FloatingService$4(FloatingService.MenuItem menuItem, String item);
+    void _lambda$onClick$0$com_example_moli_FloatingService$4(FloatingService.MenuItem menuItem, String item) {
+        FloatingService._$$Nest$mexecuteSubmenuItem(this$0, menuItem.name, item);
+    }
 
-    public native boolean onClick(MessageMenu baseDialogxMenu, CharSequence text, int position);
+    public boolean onClick(MessageMenu baseDialogxMenu, CharSequence text, int position) {
+        FloatingService._$$Nest$sfgetmainHandler().post(
+                new FloatingService$4$$ExternalSyntheticLambda0(this, val$submenu, text.toString()));
+        return false;
+    }
 
     @Override // com.kongzue.dialogx.interfaces.OnMenuItemClickListener
-    public native boolean onClick(Object obj, CharSequence charSequence, int i);
+    public boolean onClick(Object obj, CharSequence charSequence, int i) {
+        return onClick((MessageMenu) obj, charSequence, i);
+    }
 
     FloatingService$4(FloatingService floatingService, FloatingService.MenuItem menuItem) {
         this.this$0 = floatingService;

@@ -19,10 +19,15 @@ class FloatingService$5 implements OnDialogButtonClickListener {
         Hidden0.special_clinit_23_30(FloatingService$5.class);
     }
 
-    public native boolean onClick(MessageDialog baseDialogxBox, View v);
+    public boolean onClick(MessageDialog baseDialogxBox, View v) {
+        this$0.exchangeGoods(val$str);
+        return false;
+    }
 
     @Override // com.kongzue.dialogx.interfaces.OnDialogButtonClickListener
-    public native boolean onClick(BaseDialog baseDialog, View v);
+    public boolean onClick(BaseDialog baseDialog, View v) {
+        return onClick((MessageDialog) baseDialog, v);
+    }
 
     FloatingService$5(FloatingService floatingService, String str) {
         this.this$0 = floatingService;

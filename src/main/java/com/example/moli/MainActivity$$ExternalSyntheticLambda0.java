@@ -22,5 +22,7 @@ public final class MainActivity$$ExternalSyntheticLambda0 implements LicenseMana
     }
 
     @Override
-    public final native void onLicenseChanged(LicenseManager.LicenseState licenseState);
+    public final void onLicenseChanged(LicenseManager.LicenseState licenseState) {
+        f$0._lambda$checkLicense$10$com_example_moli_MainActivity(licenseState);
+    }
 }

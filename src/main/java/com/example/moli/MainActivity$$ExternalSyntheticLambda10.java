@@ -21,5 +21,7 @@ public final class MainActivity$$ExternalSyntheticLambda10 implements View.OnCli
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0._lambda$onCreate$3$com_example_moli_MainActivity(view);
+    }
 }

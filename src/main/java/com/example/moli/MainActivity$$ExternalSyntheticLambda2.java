@@ -27,5 +27,7 @@ public final class MainActivity$$ExternalSyntheticLambda2 implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        f$0._lambda$checkLicense$12$com_example_moli_MainActivity(f$1, f$2);
+    }
 }

@@ -25,5 +25,7 @@ public final class MainActivity$$ExternalSyntheticLambda3 implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        f$0._lambda$startGuideAnimation$7$com_example_moli_MainActivity(f$1, f$2);
+    }
 }

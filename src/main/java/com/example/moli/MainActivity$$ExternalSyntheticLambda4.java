@@ -26,5 +26,7 @@ public final class MainActivity$$ExternalSyntheticLambda4 implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        f$0._lambda$startGuideAnimation$8$com_example_moli_MainActivity(f$2, f$1);
+    }
 }

@@ -24,5 +24,7 @@ public final class MainActivity$$ExternalSyntheticLambda5 implements LicenseMana
     }
 
     @Override
-    public final native void onResult(LicenseManager.LicenseState licenseState);
+    public final void onResult(LicenseManager.LicenseState licenseState) {
+        f$0._lambda$checkLicense$13$com_example_moli_MainActivity(f$1, licenseState);
+    }
 }

@@ -19,5 +19,7 @@ public final class MainActivity$$ExternalSyntheticLambda6 implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        f$0._lambda$showLicenseAuthorized$9$com_example_moli_MainActivity();
+    }
 }

@@ -23,5 +23,7 @@ public final class MainActivity$$ExternalSyntheticLambda7 implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        f$0._lambda$checkLicense$11$com_example_moli_MainActivity(f$1);
+    }
 }

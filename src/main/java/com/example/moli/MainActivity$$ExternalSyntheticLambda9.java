@@ -22,5 +22,7 @@ public final class MainActivity$$ExternalSyntheticLambda9 implements RadioGroup.
     }
 
     @Override
-    public final native void onCheckedChanged(RadioGroup radioGroup, int i);
+    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+        MainActivity._lambda$onCreate$1(f$0, radioGroup, i);
+    }
 }

@@ -27,11 +27,16 @@ class MainActivity$1 implements OnMenuButtonClickListener {
         val$autoScriptMenuText = autoScriptMenuText;
     }
 
-    public native boolean onClick(MessageMenu dialog, View v);
+    public boolean onClick(MessageMenu dialog, View v) {
+        return MainActivity.saveChosenTexts(this$0, MainActivity.PREF_KEY_AUTO_SCRIPT, val$autoScriptMenuText,
+                MainActivity._$$Nest$fgetselectMenuIndexArray0(this$0));
+    }
 
     /**
      * This overload implements the interface; the MessageMenu overload above alone would not.
      */
     @Override
-    public native boolean onClick(BaseDialog baseDialog, View v);
+    public boolean onClick(BaseDialog baseDialog, View v) {
+        return onClick((MessageMenu) baseDialog, v);
+    }
 }

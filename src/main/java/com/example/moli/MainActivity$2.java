@@ -22,11 +22,15 @@ class MainActivity$2 extends OnMenuItemSelectListener {
         this$0 = activity;
     }
 
-    public native void onMultiItemSelect(MessageMenu dialog, CharSequence[] text, int[] index);
+    public void onMultiItemSelect(MessageMenu dialog, CharSequence[] text, int[] index) {
+        MainActivity._$$Nest$fputselectMenuIndexArray0(this$0, index);
+    }
 
     /**
      * The Object overload overrides the base method; the MessageMenu overload alone would not.
      */
     @Override
-    public native void onMultiItemSelect(Object obj, CharSequence[] text, int[] index);
+    public void onMultiItemSelect(Object obj, CharSequence[] text, int[] index) {
+        onMultiItemSelect((MessageMenu) obj, text, index);
+    }
 }

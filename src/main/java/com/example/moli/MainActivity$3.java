@@ -27,11 +27,16 @@ class MainActivity$3 implements OnMenuButtonClickListener {
         val$nicknameArray = nicknameArray;
     }
 
-    public native boolean onClick(MessageMenu dialog, View v);
+    public boolean onClick(MessageMenu dialog, View v) {
+        return MainActivity.saveChosenTexts(this$0, MainActivity.PREF_KEY_SEASON_TASK_MENU, val$nicknameArray,
+                MainActivity._$$Nest$fgetselectMenuIndexArray(this$0));
+    }
 
     /**
      * This overload implements the interface; the MessageMenu overload does not.
      */
     @Override
-    public native boolean onClick(BaseDialog baseDialog, View v);
+    public boolean onClick(BaseDialog baseDialog, View v) {
+        return onClick((MessageMenu) baseDialog, v);
+    }
 }

@@ -22,11 +22,15 @@ class MainActivity$4 extends OnMenuItemSelectListener {
         this$0 = activity;
     }
 
-    public native void onMultiItemSelect(MessageMenu dialog, CharSequence[] text, int[] index);
+    public void onMultiItemSelect(MessageMenu dialog, CharSequence[] text, int[] index) {
+        MainActivity._$$Nest$fputselectMenuIndexArray(this$0, index);
+    }
 
     /**
      * The Object overload overrides the base method; keep it alongside the typed one.
      */
     @Override
-    public native void onMultiItemSelect(Object obj, CharSequence[] text, int[] index);
+    public void onMultiItemSelect(Object obj, CharSequence[] text, int[] index) {
+        onMultiItemSelect((MessageMenu) obj, text, index);
+    }
 }

@@ -25,8 +25,13 @@ class MainActivity$5 implements OnMenuButtonClickListener {
         this$0 = activity;
     }
 
-    public native boolean onClick(MessageMenu dialog, View v);
+    public boolean onClick(MessageMenu dialog, View v) {
+        return MainActivity.saveChosenTexts(this$0, MainActivity.PREF_KEY_PERSONAL_SETTINGS, MainActivity._$$Nest$sfgetPERSONAL_SETTINGS_ITEMS(),
+                MainActivity._$$Nest$fgetpersonalSettingsIndexArray(this$0));
+    }
 
     @Override
-    public native boolean onClick(BaseDialog baseDialog, View v);
+    public boolean onClick(BaseDialog baseDialog, View v) {
+        return onClick((MessageMenu) baseDialog, v);
+    }
 }

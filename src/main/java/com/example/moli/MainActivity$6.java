@@ -22,11 +22,15 @@ class MainActivity$6 extends OnMenuItemSelectListener {
         this$0 = activity;
     }
 
-    public native void onMultiItemSelect(MessageMenu dialog, CharSequence[] text, int[] index);
+    public void onMultiItemSelect(MessageMenu dialog, CharSequence[] text, int[] index) {
+        MainActivity._$$Nest$fputpersonalSettingsIndexArray(this$0, index);
+    }
 
     /**
      * This overload overrides the base method; the typed overload alone would not.
      */
     @Override
-    public native void onMultiItemSelect(Object obj, CharSequence[] text, int[] index);
+    public void onMultiItemSelect(Object obj, CharSequence[] text, int[] index) {
+        onMultiItemSelect((MessageMenu) obj, text, index);
+    }
 }

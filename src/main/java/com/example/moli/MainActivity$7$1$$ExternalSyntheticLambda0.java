@@ -23,5 +23,7 @@ public final class MainActivity$7$1$$ExternalSyntheticLambda0 implements View.On
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        MainActivity$7$1._lambda$onBind$0(f$0, view);
+    }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 
+import com.example.moli.databinding.GuideLayoutBinding;
+
 import milenex.DtcLoader;
 import milenex.hidden.Hidden0;
 
@@ -28,10 +30,18 @@ class MainActivity$7$1 extends OnBindView {
     /**
      * Static, so it needs only the dialog and the clicked view, not this binder.
      */
-    static native void _lambda$onBind$0(CustomDialog customDialog, View v);
+    static void _lambda$onBind$0(CustomDialog customDialog, View v) {
+        customDialog.dismiss();
+    }
 
-    public native void onBind(CustomDialog dialog, View v);
+    public void onBind(CustomDialog dialog, View v) {
+        GuideLayoutBinding guide = GuideLayoutBinding.bind(v);
+        guide.t.setText(R.string.guide_buttons);
+        guide.b.setOnClickListener(new MainActivity$7$1$$ExternalSyntheticLambda0(dialog));
+    }
 
     @Override
-    public native void onBind(Object obj, View view);
+    public void onBind(Object obj, View view) {
+        onBind((CustomDialog) obj, view);
+    }
 }

@@ -6,6 +6,8 @@ import android.widget.Button;
 import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 
+import com.example.moli.databinding.GuideLayoutBinding;
+
 import milenex.DtcLoader;
 import milenex.hidden.Hidden0;
 
@@ -31,10 +33,18 @@ class MainActivity$7 extends OnBindView {
     /**
      * Takes dialog, button and view, matching the order its click listener stores them.
      */
-    native void _lambda$onBind$0$com_example_moli_MainActivity$7(CustomDialog dialog, Button button, View v);
+    void _lambda$onBind$0$com_example_moli_MainActivity$7(CustomDialog dialog, Button button, View v) {
+        dialog.dismiss();
+        CustomDialog.show(new MainActivity$7$1(this, R.layout.guide_layout));
+        this$0.startGuideAnimation(button, this$0.findViewById(R.id.bt2));
+    }
 
-    public native void onBind(CustomDialog dialog, View v);
+    public void onBind(CustomDialog dialog, View v) {
+        GuideLayoutBinding.bind(v).b.setOnClickListener(new MainActivity$7$$ExternalSyntheticLambda0(this, dialog, val$button));
+    }
 
     @Override
-    public native void onBind(Object obj, View view);
+    public void onBind(Object obj, View view) {
+        onBind((CustomDialog) obj, view);
+    }
 }

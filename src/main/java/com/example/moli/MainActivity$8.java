@@ -3,6 +3,8 @@ package com.example.moli;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
+import android.view.View;
+
 import milenex.DtcLoader;
 import milenex.hidden.Hidden0;
 
@@ -24,5 +26,7 @@ class MainActivity$8 extends AnimatorListenerAdapter {
      * cancelled.
      */
     @Override
-    public native void onAnimationEnd(Animator animation);
+    public void onAnimationEnd(Animator animation) {
+        MainActivity._$$Nest$fgetlicenseOverlay(this$0).setVisibility(View.GONE);
+    }
 }

@@ -39,10 +39,7 @@ public class MenuConfigActivity extends AppCompatActivity {
      * array, so its order is also the order of rebuilt children.
      */
     private static final String[] ALL_AVAILABLE_ITEMS = {
-        "帮助", "发送ping", "移动音乐切换", "移动音乐播放", "CFL设置", "无线配置",
-        "视频时间戳剪切", "视频提取无音轨", "视频合并无转码", "视频提取", "俄罗斯方块",
-        "扫雷游戏", "2048游戏", "目标爬取", "音频转码", "截取html正则",
-        "广警连接状态", "Ipv6相关设置", "作业处理", "点圈图"
+        "商品兑换", "身高查询", "装扮查询", "原地献祭", "快速跑图", "获取光翼", "日常任务", "新号养成"
     };
 
     private static final String PREF_KEY_CUSTOM_MENU = "customMainMenu";
@@ -343,8 +340,8 @@ public class MenuConfigActivity extends AppCompatActivity {
         MenuItem item = menuItems.get(position);
         // Preselect the children that appear in ALL_AVAILABLE_ITEMS. On OK the children are
         // rebuilt from the selected indices alone, so they come back in array order and any stored
-        // child not in the array is dropped. For example, children [扫雷游戏, 俄罗斯方块] become [俄罗斯方块,
-        // 扫雷游戏].
+        // child not in the array is dropped. For example, children [装扮查询, 身高查询] become [身高查询,
+        // 装扮查询].
         editSubmenuSelectedIndices = getSelectedIndices(item.children, ALL_AVAILABLE_ITEMS);
 
         MessageMenu menu = MessageMenu.show(ALL_AVAILABLE_ITEMS);
@@ -398,28 +395,19 @@ public class MenuConfigActivity extends AppCompatActivity {
      */
     private List<MenuItem> getDefaultMenuItems() {
         List<MenuItem> defaults = new ArrayList<>();
-        defaults.add(new MenuItem("帮助", "action"));
+        defaults.add(new MenuItem("商品兑换", "action"));
 
-        MenuItem otherMenu = new MenuItem("其他功能", "submenu");
-        otherMenu.children.add("发送ping");
-        otherMenu.children.add("移动音乐切换");
-        otherMenu.children.add("移动音乐播放");
-        otherMenu.children.add("CFL设置");
-        otherMenu.children.add("无线配置");
-        defaults.add(otherMenu);
+        MenuItem queryMenu = new MenuItem("查询", "submenu");
+        queryMenu.children.add("身高查询");
+        queryMenu.children.add("装扮查询");
+        defaults.add(queryMenu);
 
-        MenuItem videoMenu = new MenuItem("音视频处理", "submenu");
-        videoMenu.children.add("视频时间戳剪切");
-        videoMenu.children.add("视频提取无音轨");
-        videoMenu.children.add("视频合并无转码");
-        videoMenu.children.add("视频提取");
-        videoMenu.children.add("音频转码");
-        defaults.add(videoMenu);
-
-        MenuItem gameMenu = new MenuItem("游戏中心", "submenu");
-        gameMenu.children.add("俄罗斯方块");
-        gameMenu.children.add("扫雷游戏");
-        gameMenu.children.add("2048游戏");
+        MenuItem gameMenu = new MenuItem("游戏操作", "submenu");
+        gameMenu.children.add("原地献祭");
+        gameMenu.children.add("快速跑图");
+        gameMenu.children.add("获取光翼");
+        gameMenu.children.add("日常任务");
+        gameMenu.children.add("新号养成");
         defaults.add(gameMenu);
 
         return defaults;
