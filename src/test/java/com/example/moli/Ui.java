@@ -3,6 +3,7 @@ package com.example.moli;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -52,6 +53,9 @@ public final class Ui {
     public static void tapItem(BottomMenu menu, int index) throws InterruptedException {
         idle(1000);
         ListView list = find(menu.getDialogImpl().boxList, ListView.class).get(0);
+        // The finger goes down first: the menu takes a tap only where the finger went down.
+        View row = list.getChildAt(index - list.getFirstVisiblePosition());
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, row.getTop() + 1, 0));
         shadowOf(list).performItemClick(index);
         Thread.sleep(120);
         idle(1000);
