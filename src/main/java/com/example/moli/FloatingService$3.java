@@ -30,7 +30,8 @@ class FloatingService$3 implements OnMenuItemClickListener {
         FloatingService.MenuItem item = (FloatingService.MenuItem) val$menuItems.get(position);
         // Posted, so that the next dialog shows once this menu has closed.
         if ("submenu".equals(item.type)) {
-            FloatingService._$$Nest$sfgetmainHandler().post(new FloatingService$3$$ExternalSyntheticLambda1(this, item));
+            FloatingService._$$Nest$sfgetmainHandler().post(
+                    new FloatingService$3$$ExternalSyntheticLambda1(this, item));
         } else {
             FloatingService._$$Nest$sfgetmainHandler().post(
                     new FloatingService$3$$ExternalSyntheticLambda0(this, text.toString(), val$menuItems, position));

@@ -78,7 +78,9 @@ public class FloatingService extends Service {
     /**
      * The menu actions that run with no further input, as the auto script runs them.
      */
-    static final String[] AUTO_SCRIPT_ITEMS = {MENU_SACRIFICE, MENU_FAST_MAP, MENU_GET_WINGS, MENU_DAILY_TASK, MENU_NEW_ACCOUNT};
+    static final String[] AUTO_SCRIPT_ITEMS = {
+        MENU_SACRIFICE, MENU_FAST_MAP, MENU_GET_WINGS, MENU_DAILY_TASK, MENU_NEW_ACCOUNT
+    };
 
     private static final Map<String, String> ASSET_KEY_CN = null;
 
@@ -195,7 +197,8 @@ public class FloatingService extends Service {
         if (isInitMemory) {
             curr_account = answer.getString("account");
         }
-        mainHandler.post(isInitMemory ? new FloatingService$$ExternalSyntheticLambda0() : new FloatingService$$ExternalSyntheticLambda6());
+        mainHandler.post(isInitMemory ? new FloatingService$$ExternalSyntheticLambda0()
+                : new FloatingService$$ExternalSyntheticLambda6());
         return isInitMemory;
     }
 
@@ -331,7 +334,8 @@ public class FloatingService extends Service {
     }
 
     private void createNotificationChannel() {
-        NotificationChannel channel = new NotificationChannel(CHANNEL_ID, "悬浮窗服务", NotificationManager.IMPORTANCE_LOW);
+        NotificationChannel channel = new NotificationChannel(CHANNEL_ID, "悬浮窗服务",
+                NotificationManager.IMPORTANCE_LOW);
         getSystemService(NotificationManager.class).createNotificationChannel(channel);
     }
 
@@ -384,11 +388,13 @@ public class FloatingService extends Service {
                 case MotionEvent.ACTION_MOVE:
                     int dx = (int) (event.getRawX() - _$$Nest$fgetinitialTouchX(service));
                     int dy = (int) (event.getRawY() - _$$Nest$fgetinitialTouchY(service));
-                    if (_$$Nest$fgetisDragging(service) || Math.abs(dx) > CLICK_THRESHOLD || Math.abs(dy) > CLICK_THRESHOLD) {
+                    if (_$$Nest$fgetisDragging(service)
+                            || Math.abs(dx) > CLICK_THRESHOLD || Math.abs(dy) > CLICK_THRESHOLD) {
                         _$$Nest$fputisDragging(service, true);
                         _$$Nest$fgetparams(service).x = _$$Nest$fgetinitialX(service) + dx;
                         _$$Nest$fgetparams(service).y = _$$Nest$fgetinitialY(service) + dy;
-                        _$$Nest$fgetwindowManager(service).updateViewLayout(_$$Nest$fgetfloatingIcon(service), _$$Nest$fgetparams(service));
+                        _$$Nest$fgetwindowManager(service).updateViewLayout(_$$Nest$fgetfloatingIcon(service),
+                                _$$Nest$fgetparams(service));
                     }
                     return true;
                 case MotionEvent.ACTION_UP:
@@ -451,7 +457,8 @@ public class FloatingService extends Service {
     }
 
     void bindRootService() {
-        rootBound = bindService(new Intent(ACTION_ROOT_SERVICE).setPackage(getPackageName()), rootConnection, BIND_AUTO_CREATE);
+        rootBound = bindService(new Intent(ACTION_ROOT_SERVICE).setPackage(getPackageName()), rootConnection,
+                BIND_AUTO_CREATE);
     }
 
     // ==================== 菜单点击处理 ====================
@@ -474,7 +481,8 @@ public class FloatingService extends Service {
             case MENU_GET_WINGS:
             case MENU_DAILY_TASK:
                 if (gameReady()) {
-                    new Thread(() -> mainHandler.post(new FloatingService$$ExternalSyntheticLambda11(this, itemName, runAction(itemName)))).start();
+                    new Thread(() -> mainHandler.post(
+                            new FloatingService$$ExternalSyntheticLambda11(this, itemName, runAction(itemName)))).start();
                 }
                 break;
             default:
@@ -707,7 +715,8 @@ public class FloatingService extends Service {
      */
     void exchangeGoods(String goods) {
         new Thread(() -> {
-            JSONObject answer = callGame(JSONObject.of("cmd", "exchange", "goods", goods.split(","), "account", curr_account));
+            JSONObject answer = callGame(JSONObject.of("cmd", "exchange", "goods", goods.split(","),
+                    "account", curr_account));
             String value = answer.getBooleanValue("ok") ? parseGoodsList(answer.getString("goods"))
                     : "失败：" + answer.getString("error");
             mainHandler.post(new FloatingService$$ExternalSyntheticLambda11(this, MENU_EXCHANGE, value));

@@ -26,7 +26,8 @@ class MainActivity$5 implements OnMenuButtonClickListener {
     }
 
     public boolean onClick(MessageMenu dialog, View v) {
-        return MainActivity.saveChosenTexts(this$0, MainActivity.PREF_KEY_PERSONAL_SETTINGS, MainActivity._$$Nest$sfgetPERSONAL_SETTINGS_ITEMS(),
+        return MainActivity.saveChosenTexts(this$0, MainActivity.PREF_KEY_PERSONAL_SETTINGS,
+                MainActivity._$$Nest$sfgetPERSONAL_SETTINGS_ITEMS(),
                 MainActivity._$$Nest$fgetpersonalSettingsIndexArray(this$0));
     }
 

@@ -40,7 +40,8 @@ class MainActivity$7 extends OnBindView {
     }
 
     public void onBind(CustomDialog dialog, View v) {
-        GuideLayoutBinding.bind(v).b.setOnClickListener(new MainActivity$7$$ExternalSyntheticLambda0(this, dialog, val$button));
+        GuideLayoutBinding.bind(v).b.setOnClickListener(
+                new MainActivity$7$$ExternalSyntheticLambda0(this, dialog, val$button));
     }
 
     @Override

@@ -300,7 +300,8 @@ public class MainActivity extends AppCompatActivity {
      */
     void _lambda$startGuideAnimation$7$com_example_moli_MainActivity(Button activateBtn, final Button secondButton) {
         ObjectAnimator.ofFloat(activateBtn, View.ALPHA, 1f, 0.3f, 1f).setDuration(GUIDE_BLINK_MS).start();
-        uiHandler.postDelayed(new MainActivity$$ExternalSyntheticLambda4(this, activateBtn, secondButton), GUIDE_BLINK_MS);
+        uiHandler.postDelayed(new MainActivity$$ExternalSyntheticLambda4(this, activateBtn, secondButton),
+                GUIDE_BLINK_MS);
     }
 
     void _lambda$startGuideAnimation$8$com_example_moli_MainActivity(final Button secondBtn, final Button firstBtn) {
@@ -346,7 +347,8 @@ public class MainActivity extends AppCompatActivity {
             return;
         }
         personalSettingsIndexArray = savedIndices(PREF_KEY_PERSONAL_SETTINGS, items);
-        showSelectMenu("个人设置", items, personalSettingsIndexArray, new MainActivity$5(this), new MainActivity$6(this));
+        showSelectMenu("个人设置", items, personalSettingsIndexArray,
+                new MainActivity$5(this), new MainActivity$6(this));
     }
 
     void _lambda$onCreate$6$com_example_moli_MainActivity(View v) {

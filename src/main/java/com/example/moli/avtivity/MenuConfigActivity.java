@@ -390,8 +390,8 @@ public class MenuConfigActivity extends AppCompatActivity {
     }
 
     /**
-     * The defaults cover only part of ALL_AVAILABLE_ITEMS, and the rest can be added through the
-     * add dialog.
+     * The defaults hold every item of ALL_AVAILABLE_ITEMS, in one action and two submenus, the same
+     * menu as FloatingService.getDefaultMenuItems.
      */
     private List<MenuItem> getDefaultMenuItems() {
         List<MenuItem> defaults = new ArrayList<>();

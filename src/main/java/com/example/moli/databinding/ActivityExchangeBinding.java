@@ -135,7 +135,8 @@ public final class ActivityExchangeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityExchangeBinding((LinearLayout) rootView, ivBack, lvSpirits, main, rlTitle, tree, tvBc, tvTitle);
+      return new ActivityExchangeBinding((LinearLayout) rootView, ivBack, lvSpirits, main,
+          rlTitle, tree, tvBc, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -174,7 +174,9 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMainBinding((FrameLayout) rootView, bt0, bt1, bt2, btMenuConfig, btPersonalSettings, binding_licenseOverlay, mainContent, rbPersonal, rbScript, rgMode);
+      return new ActivityMainBinding((FrameLayout) rootView, bt0, bt1, bt2, btMenuConfig,
+          btPersonalSettings, binding_licenseOverlay, mainContent, rbPersonal, rbScript,
+          rgMode);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

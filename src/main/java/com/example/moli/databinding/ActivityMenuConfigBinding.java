@@ -128,7 +128,8 @@ public final class ActivityMenuConfigBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMenuConfigBinding((LinearLayout) rootView, btnAddAction, btnAddSubmenu, btnReset, ivBack, rvMainMenu, tvSave);
+      return new ActivityMenuConfigBinding((LinearLayout) rootView, btnAddAction,
+          btnAddSubmenu, btnReset, ivBack, rvMainMenu, tvSave);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

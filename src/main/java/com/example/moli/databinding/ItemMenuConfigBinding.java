@@ -115,7 +115,8 @@ public final class ItemMenuConfigBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemMenuConfigBinding((LinearLayout) rootView, ivDelete, ivDragHandle, ivEdit, tvItemName, tvItemType);
+      return new ItemMenuConfigBinding((LinearLayout) rootView, ivDelete, ivDragHandle,
+          ivEdit, tvItemName, tvItemType);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -137,7 +137,9 @@ public final class LicenseStatusOverlayBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LicenseStatusOverlayBinding((FrameLayout) rootView, btnLicenseRetry, ivLicenseIcon, licenseOverlay, pbLicense, tvDeviceCode, tvLicenseDesc, tvLicenseTitle);
+      return new LicenseStatusOverlayBinding((FrameLayout) rootView, btnLicenseRetry,
+          ivLicenseIcon, licenseOverlay, pbLicense, tvDeviceCode, tvLicenseDesc,
+          tvLicenseTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
