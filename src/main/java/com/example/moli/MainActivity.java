@@ -168,6 +168,7 @@ public class MainActivity extends AppCompatActivity {
         btnLicenseRetry = binding.licenseOverlay.btnLicenseRetry;
         mainContent = binding.mainContent;
         licenseManager = new LicenseManager(this);
+        licenseManager.setOnLicenseChangeListener(new MainActivity$$ExternalSyntheticLambda0(this));
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
         FIRST_USE = prefs.getBoolean(PREF_KEY_FIRST_USE, true);
@@ -192,7 +193,6 @@ public class MainActivity extends AppCompatActivity {
 
     private void checkLicense() {
         showLicenseLoading();
-        licenseManager.setOnLicenseChangeListener(new MainActivity$$ExternalSyntheticLambda0(this));
         licenseManager.checkLicense(new MainActivity$$ExternalSyntheticLambda5(this, licenseManager));
     }
 
