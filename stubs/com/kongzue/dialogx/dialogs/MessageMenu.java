@@ -8,6 +8,8 @@ import com.kongzue.dialogx.interfaces.OnBottomMenuButtonClickListener;
 import com.kongzue.dialogx.interfaces.OnMenuButtonClickListener;
 import com.kongzue.dialogx.interfaces.OnMenuItemClickListener;
 
+import java.util.ArrayList;
+
 public class MessageMenu extends BottomMenu {
 
     public static MessageMenu show(String[] menuList) {
@@ -15,6 +17,24 @@ public class MessageMenu extends BottomMenu {
         menu.setMenuList(menuList);
         menu.show();
         return menu;
+    }
+
+    /**
+     * BottomMenu appends each ticked index to the selection and hands that list on to
+     * onMultiItemSelect; kept sorted, the indices and their texts come in list order.
+     */
+    @Override
+    public MessageMenu setSelection(int[] selection) {
+        super.setSelection(selection);
+        selectionItems = new ArrayList<Integer>(selectionItems) {
+            @Override
+            public boolean add(Integer index) {
+                super.add(index);
+                sort(null);
+                return true;
+            }
+        };
+        return this;
     }
 
     @Override

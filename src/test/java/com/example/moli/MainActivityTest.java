@@ -2,6 +2,7 @@ package com.example.moli;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.kongzue.dialogx.dialogs.MessageMenu;
 import com.sun.net.httpserver.HttpServer;
 
@@ -138,6 +140,30 @@ public class MainActivityTest {
         Ui.tap(start().findViewById(R.id.bt_personal_settings));
         assertEquals("暂无个人设置", ShadowToast.getTextOfLatestToast());
         assertNull(Ui.top(MessageMenu.class));
+    }
+
+    @Test
+    public void firstAuthorisedStartShowsTheGuideThenTheButtonsGuideOnlyOnce() throws Exception {
+        MainActivity activity = start();
+        activity._lambda$showLicenseAuthorized$9$com_example_moli_MainActivity();
+        Ui.idle(1000);
+        CustomDialog guide = Ui.top(CustomDialog.class);
+        assertEquals(activity.getString(R.string.guide_text), guideText(guide));
+        Ui.tap(guide.getCustomView().findViewById(R.id.b));
+        assertFalse(guide.isShow());
+        CustomDialog buttons = Ui.top(CustomDialog.class);
+        assertNotSame(guide, buttons);
+        assertEquals(activity.getString(R.string.guide_buttons), guideText(buttons));
+
+        Ui.closeDialogs();
+        controller.pause().stop().destroy();
+        start()._lambda$showLicenseAuthorized$9$com_example_moli_MainActivity();
+        Ui.idle(1000);
+        assertNull(Ui.top(CustomDialog.class));
+    }
+
+    private static String guideText(CustomDialog dialog) {
+        return ((TextView) dialog.getCustomView().findViewById(R.id.t)).getText().toString();
     }
 
     @Test

@@ -110,11 +110,12 @@ public class MenuConfigActivityTest {
         MessageMenu menu = Ui.top(MessageMenu.class);
         assertEquals(Arrays.asList(1, 2), menu.getSelectionList());
         Ui.tapItem(menu, 2);
+        Ui.tapItem(menu, 0);
         Ui.tap(menu.getDialogImpl().btnSelectPositive);
         tapInRow(0, R.id.iv_delete);
         Ui.tap(activity.findViewById(R.id.tv_save));
         assertTrue(activity.isFinishing());
-        assertEquals("[{\"name\":\"查询\",\"type\":\"submenu\",\"children\":[\"身高查询\"]},{\"name\":\"游戏操作\","
+        assertEquals("[{\"name\":\"查询\",\"type\":\"submenu\",\"children\":[\"商品兑换\",\"身高查询\"]},{\"name\":\"游戏操作\","
                 + "\"type\":\"submenu\",\"children\":[\"原地献祭\",\"快速跑图\",\"获取光翼\",\"日常任务\",\"新号养成\"]}]", saved());
         open();
         assertEquals(Arrays.asList("查询/菜单", "游戏操作/菜单"), rows());
