@@ -390,23 +390,14 @@ public class MainActivity extends AppCompatActivity {
      * The indices of items whose texts are saved under key, as the menus preselect them.
      */
     private int[] savedIndices(String key, String[] items) {
-        JSONArray saved;
+        List<String> saved;
         try {
-            saved = JSON.parseArray(PreferenceManager.getDefaultSharedPreferences(this).getString(key, "[]"));
+            saved = JSON.parseArray(PreferenceManager.getDefaultSharedPreferences(this).getString(key, "[]"))
+                    .toJavaList(String.class);
         } catch (JSONException e) {
-            saved = new JSONArray();
+            saved = new ArrayList<>();
         }
-        List<Integer> found = new ArrayList<>();
-        for (int i = 0; i < items.length; i++) {
-            if (saved.contains(items[i])) {
-                found.add(i);
-            }
-        }
-        int[] indices = new int[found.size()];
-        for (int i = 0; i < indices.length; i++) {
-            indices[i] = found.get(i);
-        }
-        return indices;
+        return MenuConfigActivity.getSelectedIndices(saved, items);
     }
 
     /**

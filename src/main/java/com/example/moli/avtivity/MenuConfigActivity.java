@@ -452,7 +452,7 @@ public class MenuConfigActivity extends AppCompatActivity {
     }
 
     // 辅助方法：根据选中的名称列表，返回对应的索引数组
-    private int[] getSelectedIndices(List<String> selectedNames, String[] allItems) {
+    public static int[] getSelectedIndices(List<String> selectedNames, String[] allItems) {
         // Indices come out ascending in array order, whatever order selectedNames has.
         List<Integer> found = new ArrayList<>();
         for (int i = 0; i < allItems.length; i++) {
