@@ -64,7 +64,8 @@ public class GameService extends Service {
                     return ok().fluentPut("height", state.get("height")).fluentPut("outfit", state.get("outfit"))
                             .fluentPut("assets", state.get("assets"));
                 case "action":
-                    JSONObject effects = state.getJSONObject("actions").getJSONObject(request.getString("name"));
+                    JSONObject actions = state.getJSONObject("actions");
+                    JSONObject effects = actions == null ? null : actions.getJSONObject(request.getString("name"));
                     if (effects == null) {
                         return error("不支持的操作：" + request.getString("name"));
                     }

@@ -100,6 +100,12 @@ public class GameFeaturesTest {
     }
 
     @Test
+    public void actionTheGameHasNoEffectsForIsRefused() throws Exception {
+        FloatingService._$$Nest$mexecuteMenuItem(start(STATE.substring(0, STATE.indexOf(",\"actions\"")) + "}"), "原地献祭");
+        assertEquals("失败：不支持的操作：原地献祭", result("原地献祭").getMessage().toString());
+    }
+
+    @Test
     public void newAccountWaitsThenShowsTheResult() throws Exception {
         FloatingService._$$Nest$mexecuteMenuItem(start(STATE), "新号养成");
         assertTrue(result("新号养成").getMessage().toString().startsWith("完成"));
