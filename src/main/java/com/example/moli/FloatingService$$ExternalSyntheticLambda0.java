@@ -12,6 +12,6 @@ public final class FloatingService$$ExternalSyntheticLambda0 implements Runnable
 
     @Override // java.lang.Runnable
     public final void run() {
-        FloatingService._lambda$initMemory$1();
+        FloatingService.showGameAttached();
     }
 }

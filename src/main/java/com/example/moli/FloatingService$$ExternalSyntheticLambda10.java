@@ -22,6 +22,6 @@ public final class FloatingService$$ExternalSyntheticLambda10 implements Runnabl
 
     @Override // java.lang.Runnable
     public final void run() {
-        f$0._lambda$onStartCommand$0$com_example_moli_FloatingService(f$1);
+        f$0.handleCommand(f$1);
     }
 }

@@ -22,6 +22,6 @@ public final class FloatingService$$ExternalSyntheticLambda11 implements Runnabl
 
     @Override // java.lang.Runnable
     public final void run() {
-        f$0._lambda$executeMenuItem$4$com_example_moli_FloatingService(f$1, f$2);
+        f$0.showActionResult(f$1, f$2);
     }
 }

@@ -12,6 +12,6 @@ public final class FloatingService$$ExternalSyntheticLambda12 implements Runnabl
 
     @Override // java.lang.Runnable
     public final void run() {
-        FloatingService.$r8$lambda$6b21_0M5_jjX95TpZwjc4G1SPNA();
+        FloatingService.dismissWaitDialog();
     }
 }

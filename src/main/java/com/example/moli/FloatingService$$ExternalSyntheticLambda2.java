@@ -18,6 +18,6 @@ public final class FloatingService$$ExternalSyntheticLambda2 implements Runnable
 
     @Override // java.lang.Runnable
     public final void run() {
-        f$0._lambda$executeNewAccount$9$com_example_moli_FloatingService();
+        f$0.runNewAccount();
     }
 }

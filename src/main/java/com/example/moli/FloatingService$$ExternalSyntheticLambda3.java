@@ -20,6 +20,6 @@ public final class FloatingService$$ExternalSyntheticLambda3 implements Runnable
 
     @Override // java.lang.Runnable
     public final void run() {
-        f$0._lambda$executeDressQuery$6$com_example_moli_FloatingService(f$1);
+        f$0.showDressQueryResult(f$1);
     }
 }

@@ -20,6 +20,6 @@ public final class FloatingService$$ExternalSyntheticLambda4 implements Runnable
 
     @Override // java.lang.Runnable
     public final void run() {
-        f$0._lambda$executeHeightQuery$7$com_example_moli_FloatingService(f$1);
+        f$0.showHeightQueryResult(f$1);
     }
 }

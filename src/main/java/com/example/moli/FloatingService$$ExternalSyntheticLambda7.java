@@ -12,6 +12,6 @@ public final class FloatingService$$ExternalSyntheticLambda7 implements Runnable
 
     @Override // java.lang.Runnable
     public final void run() {
-        FloatingService._lambda$executeNewAccount$8();
+        FloatingService.showNewAccountWait();
     }
 }

@@ -12,6 +12,6 @@ public final class FloatingService$$ExternalSyntheticLambda8 implements Runnable
 
     @Override // java.lang.Runnable
     public final void run() {
-        FloatingService._lambda$executeAutoScript$10();
+        FloatingService.showAutoScriptWait();
     }
 }

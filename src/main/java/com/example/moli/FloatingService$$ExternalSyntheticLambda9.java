@@ -25,6 +25,6 @@ public final class FloatingService$$ExternalSyntheticLambda9 implements OnDialog
 
     @Override // com.kongzue.dialogx.interfaces.OnDialogButtonClickListener
     public final boolean onClick(BaseDialog baseDialog, View view) {
-        return FloatingService._lambda$executeDressQuery$5(f$0, (MessageDialog) baseDialog, view);
+        return FloatingService.copyDressText(f$0, (MessageDialog) baseDialog, view);
     }
 }

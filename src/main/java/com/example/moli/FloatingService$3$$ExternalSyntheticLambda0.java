@@ -26,6 +26,6 @@ public final class FloatingService$3$$ExternalSyntheticLambda0 implements Runnab
 
     @Override // java.lang.Runnable
     public final void run() {
-        f$0._lambda$onClick$1$com_example_moli_FloatingService$3(f$1, f$2, f$3);
+        f$0.runMenuItem(f$1, f$2, f$3);
     }
 }

@@ -20,6 +20,6 @@ public final class FloatingService$3$$ExternalSyntheticLambda1 implements Runnab
 
     @Override // java.lang.Runnable
     public final void run() {
-        f$0._lambda$onClick$0$com_example_moli_FloatingService$3(f$1);
+        f$0.openSubmenu(f$1);
     }
 }

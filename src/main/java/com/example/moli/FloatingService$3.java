@@ -18,11 +18,11 @@ class FloatingService$3 implements OnMenuItemClickListener {
         Hidden0.special_clinit_20_50(FloatingService$3.class);
     }
 
-    void _lambda$onClick$0$com_example_moli_FloatingService$3(FloatingService.MenuItem menuItem) {
+    void openSubmenu(FloatingService.MenuItem menuItem) {
         FloatingService._$$Nest$mshowSubmenu(this$0, menuItem);
     }
 
-    void _lambda$onClick$1$com_example_moli_FloatingService$3(String text, List menuItems, int position) {
+    void runMenuItem(String text, List menuItems, int position) {
         FloatingService._$$Nest$mexecuteMenuItem(this$0, ((FloatingService.MenuItem) menuItems.get(position)).name);
     }
 

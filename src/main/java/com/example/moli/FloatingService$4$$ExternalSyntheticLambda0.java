@@ -22,6 +22,6 @@ public final class FloatingService$4$$ExternalSyntheticLambda0 implements Runnab
 
     @Override // java.lang.Runnable
     public final void run() {
-        f$0._lambda$onClick$0$com_example_moli_FloatingService$4(f$1, f$2);
+        f$0.runSubmenuItem(f$1, f$2);
     }
 }

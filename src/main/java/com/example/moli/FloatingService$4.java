@@ -16,7 +16,7 @@ class FloatingService$4 implements OnMenuItemClickListener {
         Hidden0.special_clinit_22_40(FloatingService$4.class);
     }
 
-    void _lambda$onClick$0$com_example_moli_FloatingService$4(FloatingService.MenuItem menuItem, String item) {
+    void runSubmenuItem(FloatingService.MenuItem menuItem, String item) {
         FloatingService._$$Nest$mexecuteSubmenuItem(this$0, menuItem.name, item);
     }
 

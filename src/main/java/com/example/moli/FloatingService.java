@@ -107,7 +107,7 @@ public class FloatingService extends Service {
         Hidden0.special_clinit_26_210(FloatingService.class);
     }
 
-    public static void $r8$lambda$6b21_0M5_jjX95TpZwjc4G1SPNA() {
+    public static void dismissWaitDialog() {
         WaitDialog.dismiss();
     }
 
@@ -579,30 +579,30 @@ public class FloatingService extends Service {
         return text.length() == 0 ? "资产无变化" : text.toString().trim();
     }
 
-    static void _lambda$executeAutoScript$10() {
+    static void showAutoScriptWait() {
         WaitDialog.show("自动脚本执行中…");
     }
 
-    static boolean _lambda$executeDressQuery$5(String text, MessageDialog dialog, View view) {
+    static boolean copyDressText(String text, MessageDialog dialog, View view) {
         ClipboardManager clipboard = (ClipboardManager) view.getContext().getSystemService(CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("装扮", text));
         PopTip.show("已复制");
         return false;
     }
 
-    static void _lambda$executeNewAccount$8() {
+    static void showNewAccountWait() {
         WaitDialog.show("新号养成中…");
     }
 
-    static void _lambda$initMemory$1() {
+    static void showGameAttached() {
         PopTip.show("已连接游戏");
     }
 
-    static void _lambda$initMemory$2() {
+    static void showGameAttachFailed() {
         PopTip.show("连接游戏失败，请确认游戏正在运行");
     }
 
-    void _lambda$executeAutoScript$11$com_example_moli_FloatingService() {
+    void runAutoScript() {
         mainHandler.post(new FloatingService$$ExternalSyntheticLambda8());
         loadAndSetSeasonTask();
         String before = playerAssets();
@@ -615,30 +615,30 @@ public class FloatingService extends Service {
         mainHandler.post(new FloatingService$$ExternalSyntheticLambda13(this));
     }
 
-    void _lambda$executeAutoScript$12$com_example_moli_FloatingService() {
+    void showAutoScriptResult() {
         MessageDialog.show("自动脚本", autoScriptResult, "确定");
     }
 
-    void _lambda$executeDressQuery$6$com_example_moli_FloatingService(String text) {
+    void showDressQueryResult(String text) {
         MessageDialog.build().setTitle(MENU_DRESS_QUERY).setMessage(text).setOkButton("确定")
                 .setOtherButton("复制", new FloatingService$$ExternalSyntheticLambda9(text)).show();
     }
 
-    void _lambda$executeHeightQuery$7$com_example_moli_FloatingService(String text) {
+    void showHeightQueryResult(String text) {
         MessageDialog.show(MENU_HEIGHT_QUERY, text, "确定");
     }
 
-    void _lambda$executeMenuItem$4$com_example_moli_FloatingService(String itemName, String value) {
+    void showActionResult(String itemName, String value) {
         MessageDialog.show(itemName, value, "确定");
     }
 
-    void _lambda$executeNewAccount$9$com_example_moli_FloatingService() {
+    void runNewAccount() {
         String value = runAction(MENU_NEW_ACCOUNT);
         mainHandler.post(new FloatingService$$ExternalSyntheticLambda12());
         mainHandler.post(new FloatingService$$ExternalSyntheticLambda11(this, MENU_NEW_ACCOUNT, value));
     }
 
-    void _lambda$onFloatingIconClick$3$com_example_moli_FloatingService() {
+    void handleIconClick() {
         String mode = PreferenceManager.getDefaultSharedPreferences(this).getString(MainActivity.PREF_KEY_MODE, null);
         if (MainActivity.MODE_PERSONAL.equals(mode)) {
             showMainMenu();
@@ -647,7 +647,7 @@ public class FloatingService extends Service {
         }
     }
 
-    void _lambda$onStartCommand$0$com_example_moli_FloatingService(Intent intent) {
+    void handleCommand(Intent intent) {
         String action = intent == null ? null : intent.getAction();
         if (ACTION_AUTO_SCRIPT.equals(action)) {
             executeAutoScript(intent);
