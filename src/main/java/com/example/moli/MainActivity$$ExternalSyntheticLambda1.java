@@ -22,6 +22,6 @@ public final class MainActivity$$ExternalSyntheticLambda1 implements View.OnClic
 
     @Override
     public final void onClick(View view) {
-        f$0._lambda$onCreate$0$com_example_moli_MainActivity(view);
+        f$0.showAutoScriptMenu(view);
     }
 }

@@ -22,6 +22,6 @@ public final class MainActivity$$ExternalSyntheticLambda10 implements View.OnCli
 
     @Override
     public final void onClick(View view) {
-        f$0._lambda$onCreate$3$com_example_moli_MainActivity(view);
+        f$0.startFloatingWindow(view);
     }
 }

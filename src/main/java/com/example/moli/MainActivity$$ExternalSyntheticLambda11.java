@@ -22,6 +22,6 @@ public final class MainActivity$$ExternalSyntheticLambda11 implements View.OnCli
 
     @Override
     public final void onClick(View view) {
-        f$0._lambda$onCreate$4$com_example_moli_MainActivity(view);
+        f$0.openMenuConfig(view);
     }
 }

@@ -22,6 +22,6 @@ public final class MainActivity$$ExternalSyntheticLambda12 implements View.OnCli
 
     @Override
     public final void onClick(View view) {
-        f$0._lambda$onCreate$5$com_example_moli_MainActivity(view);
+        f$0.showPersonalSettingsMenu(view);
     }
 }

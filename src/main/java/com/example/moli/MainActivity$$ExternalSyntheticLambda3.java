@@ -26,6 +26,6 @@ public final class MainActivity$$ExternalSyntheticLambda3 implements Runnable {
 
     @Override
     public final void run() {
-        f$0._lambda$startGuideAnimation$7$com_example_moli_MainActivity(f$1, f$2);
+        f$0.blinkFirstButton(f$1, f$2);
     }
 }

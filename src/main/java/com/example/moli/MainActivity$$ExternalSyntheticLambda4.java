@@ -27,6 +27,6 @@ public final class MainActivity$$ExternalSyntheticLambda4 implements Runnable {
 
     @Override
     public final void run() {
-        f$0._lambda$startGuideAnimation$8$com_example_moli_MainActivity(f$2, f$1);
+        f$0.blinkSecondButton(f$2, f$1);
     }
 }

@@ -20,6 +20,6 @@ public final class MainActivity$$ExternalSyntheticLambda6 implements Runnable {
 
     @Override
     public final void run() {
-        f$0._lambda$showLicenseAuthorized$9$com_example_moli_MainActivity();
+        f$0.showFirstUseGuide();
     }
 }

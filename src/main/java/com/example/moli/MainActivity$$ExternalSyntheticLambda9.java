@@ -23,6 +23,6 @@ public final class MainActivity$$ExternalSyntheticLambda9 implements RadioGroup.
 
     @Override
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
-        MainActivity._lambda$onCreate$1(f$0, radioGroup, i);
+        MainActivity.saveMode(f$0, radioGroup, i);
     }
 }

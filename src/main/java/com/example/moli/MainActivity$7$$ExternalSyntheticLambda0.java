@@ -30,6 +30,6 @@ public final class MainActivity$7$$ExternalSyntheticLambda0 implements View.OnCl
 
     @Override
     public final void onClick(View view) {
-        f$0._lambda$onBind$0$com_example_moli_MainActivity$7(f$1, f$2, view);
+        f$0.showSecondGuide(f$1, f$2, view);
     }
 }

@@ -24,6 +24,6 @@ public final class MainActivity$7$1$$ExternalSyntheticLambda0 implements View.On
 
     @Override
     public final void onClick(View view) {
-        MainActivity$7$1._lambda$onBind$0(f$0, view);
+        MainActivity$7$1.closeGuide(f$0, view);
     }
 }

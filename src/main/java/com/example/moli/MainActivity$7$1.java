@@ -30,7 +30,7 @@ class MainActivity$7$1 extends OnBindView {
     /**
      * Static, so it needs only the dialog and the clicked view, not this binder.
      */
-    static void _lambda$onBind$0(CustomDialog customDialog, View v) {
+    static void closeGuide(CustomDialog customDialog, View v) {
         customDialog.dismiss();
     }
 

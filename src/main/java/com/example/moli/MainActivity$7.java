@@ -33,7 +33,7 @@ class MainActivity$7 extends OnBindView {
     /**
      * Takes dialog, button and view, matching the order its click listener stores them.
      */
-    void _lambda$onBind$0$com_example_moli_MainActivity$7(CustomDialog dialog, Button button, View v) {
+    void showSecondGuide(CustomDialog dialog, Button button, View v) {
         dialog.dismiss();
         CustomDialog.show(new MainActivity$7$1(this, R.layout.guide_layout));
         this$0.startGuideAnimation(button, this$0.findViewById(R.id.bt2));

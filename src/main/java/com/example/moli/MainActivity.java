@@ -274,7 +274,7 @@ public class MainActivity extends AppCompatActivity {
         uiHandler.post(new MainActivity$$ExternalSyntheticLambda6(this));
     }
 
-    void _lambda$showLicenseAuthorized$9$com_example_moli_MainActivity() {
+    void showFirstUseGuide() {
         if (!FIRST_USE) {
             return;
         }
@@ -298,25 +298,25 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Takes the first button then the second; the next method takes them in reverse order.
      */
-    void _lambda$startGuideAnimation$7$com_example_moli_MainActivity(Button activateBtn, final Button secondButton) {
+    void blinkFirstButton(Button activateBtn, final Button secondButton) {
         ObjectAnimator.ofFloat(activateBtn, View.ALPHA, 1f, 0.3f, 1f).setDuration(GUIDE_BLINK_MS).start();
         uiHandler.postDelayed(new MainActivity$$ExternalSyntheticLambda4(this, activateBtn, secondButton),
                 GUIDE_BLINK_MS);
     }
 
-    void _lambda$startGuideAnimation$8$com_example_moli_MainActivity(final Button secondBtn, final Button firstBtn) {
+    void blinkSecondButton(final Button secondBtn, final Button firstBtn) {
         firstBtn.setAlpha(1f);
         ObjectAnimator.ofFloat(secondBtn, View.ALPHA, 1f, 0.3f, 1f).setDuration(GUIDE_BLINK_MS).start();
     }
 
-    void _lambda$onCreate$0$com_example_moli_MainActivity(View v) {
+    void showAutoScriptMenu(View v) {
         String[] autoScriptMenuText = FloatingService.AUTO_SCRIPT_ITEMS;
         selectMenuIndexArray0 = savedIndices(PREF_KEY_AUTO_SCRIPT, autoScriptMenuText);
         showSelectMenu("自动脚本", autoScriptMenuText, selectMenuIndexArray0,
                 new MainActivity$1(this, autoScriptMenuText), new MainActivity$2(this));
     }
 
-    void _lambda$onCreate$2$com_example_moli_MainActivity(View v) {
+    void showSeasonTaskMenu(View v) {
         List<Spirit> spirits = new Spirits(this).getSpiritArray();
         String[] nicknameArray = new String[spirits.size()];
         for (int i = 0; i < nicknameArray.length; i++) {
@@ -327,7 +327,7 @@ public class MainActivity extends AppCompatActivity {
                 new MainActivity$3(this, nicknameArray), new MainActivity$4(this));
     }
 
-    void _lambda$onCreate$3$com_example_moli_MainActivity(View v) {
+    void startFloatingWindow(View v) {
         if (checkOverlayPermission()) {
             startFloatingService();
         } else {
@@ -336,11 +336,11 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    void _lambda$onCreate$4$com_example_moli_MainActivity(View v) {
+    void openMenuConfig(View v) {
         startActivity(new Intent(this, MenuConfigActivity.class));
     }
 
-    void _lambda$onCreate$5$com_example_moli_MainActivity(View v) {
+    void showPersonalSettingsMenu(View v) {
         String[] items = _$$Nest$sfgetPERSONAL_SETTINGS_ITEMS();
         if (items == null || items.length == 0) {
             Toast.makeText(this, "暂无个人设置", Toast.LENGTH_SHORT).show();
@@ -358,7 +358,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Static, so it gets the button as an argument instead of from an instance.
      */
-    static void _lambda$onCreate$1(Button button, RadioGroup group, int checkedId) {
+    static void saveMode(Button button, RadioGroup group, int checkedId) {
         boolean personal = checkedId == R.id.rb_personal;
         PreferenceManager.getDefaultSharedPreferences(group.getContext()).edit()
                 .putString(PREF_KEY_MODE, personal ? MODE_PERSONAL : MODE_SCRIPT).apply();

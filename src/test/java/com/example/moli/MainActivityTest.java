@@ -145,7 +145,7 @@ public class MainActivityTest {
     @Test
     public void firstAuthorisedStartShowsTheGuideThenTheButtonsGuideOnlyOnce() throws Exception {
         MainActivity activity = start();
-        activity._lambda$showLicenseAuthorized$9$com_example_moli_MainActivity();
+        activity.showFirstUseGuide();
         Ui.idle(1000);
         CustomDialog guide = Ui.top(CustomDialog.class);
         assertEquals(activity.getString(R.string.guide_text), guideText(guide));
@@ -157,7 +157,7 @@ public class MainActivityTest {
 
         Ui.closeDialogs();
         controller.pause().stop().destroy();
-        start()._lambda$showLicenseAuthorized$9$com_example_moli_MainActivity();
+        start().showFirstUseGuide();
         Ui.idle(1000);
         assertNull(Ui.top(CustomDialog.class));
     }
