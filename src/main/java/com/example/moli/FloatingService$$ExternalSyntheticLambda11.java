@@ -14,10 +14,10 @@ public final class FloatingService$$ExternalSyntheticLambda11 implements Runnabl
         Hidden0.special_clinit_4_20(FloatingService$$ExternalSyntheticLambda11.class);
     }
 
-    public FloatingService$$ExternalSyntheticLambda11(FloatingService floatingService, String str, String str2) {
+    public FloatingService$$ExternalSyntheticLambda11(FloatingService floatingService, String itemName, String value) {
         this.f$0 = floatingService;
-        this.f$1 = str;
-        this.f$2 = str2;
+        this.f$1 = itemName;
+        this.f$2 = value;
     }
 
     @Override // java.lang.Runnable

@@ -13,9 +13,9 @@ public final class FloatingService$$ExternalSyntheticLambda3 implements Runnable
         Hidden0.special_clinit_9_20(FloatingService$$ExternalSyntheticLambda3.class);
     }
 
-    public FloatingService$$ExternalSyntheticLambda3(FloatingService floatingService, String str) {
+    public FloatingService$$ExternalSyntheticLambda3(FloatingService floatingService, String text) {
         this.f$0 = floatingService;
-        this.f$1 = str;
+        this.f$1 = text;
     }
 
     @Override // java.lang.Runnable

@@ -13,9 +13,9 @@ public final class FloatingService$$ExternalSyntheticLambda4 implements Runnable
         Hidden0.special_clinit_10_20(FloatingService$$ExternalSyntheticLambda4.class);
     }
 
-    public FloatingService$$ExternalSyntheticLambda4(FloatingService floatingService, String str) {
+    public FloatingService$$ExternalSyntheticLambda4(FloatingService floatingService, String text) {
         this.f$0 = floatingService;
-        this.f$1 = str;
+        this.f$1 = text;
     }
 
     @Override // java.lang.Runnable

@@ -19,8 +19,8 @@ public final class FloatingService$$ExternalSyntheticLambda9 implements OnDialog
         Hidden0.special_clinit_15_20(FloatingService$$ExternalSyntheticLambda9.class);
     }
 
-    public FloatingService$$ExternalSyntheticLambda9(String str) {
-        this.f$0 = str;
+    public FloatingService$$ExternalSyntheticLambda9(String text) {
+        this.f$0 = text;
     }
 
     @Override // com.kongzue.dialogx.interfaces.OnDialogButtonClickListener

@@ -17,11 +17,11 @@ public final class FloatingService$3$$ExternalSyntheticLambda0 implements Runnab
         Hidden0.special_clinit_18_20(FloatingService$3$$ExternalSyntheticLambda0.class);
     }
 
-    public FloatingService$3$$ExternalSyntheticLambda0(FloatingService$3 floatingService$3, String str, List list, int i) {
+    public FloatingService$3$$ExternalSyntheticLambda0(FloatingService$3 floatingService$3, String text, List menuItems, int position) {
         this.f$0 = floatingService$3;
-        this.f$1 = str;
-        this.f$2 = list;
-        this.f$3 = i;
+        this.f$1 = text;
+        this.f$2 = menuItems;
+        this.f$3 = position;
     }
 
     @Override // java.lang.Runnable

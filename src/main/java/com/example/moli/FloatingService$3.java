@@ -26,7 +26,7 @@ class FloatingService$3 implements OnMenuItemClickListener {
         FloatingService._$$Nest$mexecuteMenuItem(this$0, ((FloatingService.MenuItem) menuItems.get(position)).name);
     }
 
-    public boolean onClick(MessageMenu baseDialogxMenu, CharSequence text, int position) {
+    public boolean onClick(MessageMenu menu, CharSequence text, int position) {
         FloatingService.MenuItem item = (FloatingService.MenuItem) val$menuItems.get(position);
         // Posted, so that the next dialog shows once this menu has closed.
         if ("submenu".equals(item.type)) {
@@ -40,12 +40,12 @@ class FloatingService$3 implements OnMenuItemClickListener {
     }
 
     @Override // com.kongzue.dialogx.interfaces.OnMenuItemClickListener
-    public boolean onClick(Object obj, CharSequence charSequence, int i) {
-        return onClick((MessageMenu) obj, charSequence, i);
+    public boolean onClick(Object obj, CharSequence text, int position) {
+        return onClick((MessageMenu) obj, text, position);
     }
 
-    FloatingService$3(FloatingService floatingService, List list) {
+    FloatingService$3(FloatingService floatingService, List menuItems) {
         this.this$0 = floatingService;
-        this.val$menuItems = list;
+        this.val$menuItems = menuItems;
     }
 }

@@ -14,10 +14,10 @@ public final class FloatingService$4$$ExternalSyntheticLambda0 implements Runnab
         Hidden0.special_clinit_21_20(FloatingService$4$$ExternalSyntheticLambda0.class);
     }
 
-    public FloatingService$4$$ExternalSyntheticLambda0(FloatingService$4 floatingService$4, FloatingService.MenuItem menuItem, String str) {
+    public FloatingService$4$$ExternalSyntheticLambda0(FloatingService$4 floatingService$4, FloatingService.MenuItem menuItem, String item) {
         this.f$0 = floatingService$4;
         this.f$1 = menuItem;
-        this.f$2 = str;
+        this.f$2 = item;
     }
 
     @Override // java.lang.Runnable

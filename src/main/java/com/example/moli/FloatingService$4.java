@@ -20,15 +20,15 @@ class FloatingService$4 implements OnMenuItemClickListener {
         FloatingService._$$Nest$mexecuteSubmenuItem(this$0, menuItem.name, item);
     }
 
-    public boolean onClick(MessageMenu baseDialogxMenu, CharSequence text, int position) {
+    public boolean onClick(MessageMenu menu, CharSequence text, int position) {
         FloatingService._$$Nest$sfgetmainHandler().post(
                 new FloatingService$4$$ExternalSyntheticLambda0(this, val$submenu, text.toString()));
         return false;
     }
 
     @Override // com.kongzue.dialogx.interfaces.OnMenuItemClickListener
-    public boolean onClick(Object obj, CharSequence charSequence, int i) {
-        return onClick((MessageMenu) obj, charSequence, i);
+    public boolean onClick(Object obj, CharSequence text, int position) {
+        return onClick((MessageMenu) obj, text, position);
     }
 
     FloatingService$4(FloatingService floatingService, FloatingService.MenuItem menuItem) {

@@ -11,7 +11,7 @@ import milenex.hidden.Hidden0;
 
 class FloatingService$5 implements OnDialogButtonClickListener {
     final FloatingService this$0;
-    final String val$str;
+    final String val$goods;
 
     static {
         // 注册本地方法并执行类初始化
@@ -19,8 +19,8 @@ class FloatingService$5 implements OnDialogButtonClickListener {
         Hidden0.special_clinit_23_30(FloatingService$5.class);
     }
 
-    public boolean onClick(MessageDialog baseDialogxBox, View v) {
-        this$0.exchangeGoods(val$str);
+    public boolean onClick(MessageDialog dialog, View v) {
+        this$0.exchangeGoods(val$goods);
         return false;
     }
 
@@ -29,8 +29,8 @@ class FloatingService$5 implements OnDialogButtonClickListener {
         return onClick((MessageDialog) baseDialog, v);
     }
 
-    FloatingService$5(FloatingService floatingService, String str) {
+    FloatingService$5(FloatingService floatingService, String goods) {
         this.this$0 = floatingService;
-        this.val$str = str;
+        this.val$goods = goods;
     }
 }

@@ -563,9 +563,9 @@ public class FloatingService extends Service {
         executeAutoScript();
     }
 
-    private String computeAssetDiff(String assets_key, String app_name) {
-        JSONObject before = JSON.parseObject(assets_key);
-        JSONObject after = JSON.parseObject(app_name);
+    private String computeAssetDiff(String beforeJson, String afterJson) {
+        JSONObject before = JSON.parseObject(beforeJson);
+        JSONObject after = JSON.parseObject(afterJson);
         Set<String> keys = new LinkedHashSet<>(before.keySet());
         keys.addAll(after.keySet());
         StringBuilder text = new StringBuilder();

@@ -22,7 +22,7 @@ public final class MainActivity$$ExternalSyntheticLambda9 implements RadioGroup.
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
-        MainActivity.saveMode(f$0, radioGroup, i);
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+        MainActivity.saveMode(f$0, radioGroup, checkedId);
     }
 }
