@@ -29,7 +29,7 @@ class MainActivity$1 implements OnMenuButtonClickListener {
 
     public boolean onClick(MessageMenu dialog, View v) {
         return MainActivity.saveChosenTexts(this$0, MainActivity.PREF_KEY_AUTO_SCRIPT, val$autoScriptMenuText,
-                MainActivity._$$Nest$fgetselectMenuIndexArray0(this$0));
+                MainActivity._$$Nest$fgetautoScriptIndexArray(this$0));
     }
 
     /**

@@ -23,7 +23,7 @@ class MainActivity$2 extends OnMenuItemSelectListener {
     }
 
     public void onMultiItemSelect(MessageMenu dialog, CharSequence[] text, int[] index) {
-        MainActivity._$$Nest$fputselectMenuIndexArray0(this$0, index);
+        MainActivity._$$Nest$fputautoScriptIndexArray(this$0, index);
     }
 
     /**

@@ -29,7 +29,7 @@ class MainActivity$3 implements OnMenuButtonClickListener {
 
     public boolean onClick(MessageMenu dialog, View v) {
         return MainActivity.saveChosenTexts(this$0, MainActivity.PREF_KEY_SEASON_TASK_MENU, val$nicknameArray,
-                MainActivity._$$Nest$fgetselectMenuIndexArray(this$0));
+                MainActivity._$$Nest$fgetseasonTaskIndexArray(this$0));
     }
 
     /**

@@ -23,7 +23,7 @@ class MainActivity$4 extends OnMenuItemSelectListener {
     }
 
     public void onMultiItemSelect(MessageMenu dialog, CharSequence[] text, int[] index) {
-        MainActivity._$$Nest$fputselectMenuIndexArray(this$0, index);
+        MainActivity._$$Nest$fputseasonTaskIndexArray(this$0, index);
     }
 
     /**

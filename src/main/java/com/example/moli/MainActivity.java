@@ -47,8 +47,8 @@ import milenex.hidden.Hidden0;
  * start the floating window.
  */
 public class MainActivity extends AppCompatActivity {
-    private int[] selectMenuIndexArray0;
-    private int[] selectMenuIndexArray;
+    private int[] autoScriptIndexArray;
+    private int[] seasonTaskIndexArray;
     private int[] personalSettingsIndexArray;
     /**
      * Initialised to null, so code reading it through the static accessor must handle a null
@@ -94,7 +94,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Boxed Boolean: unboxing throws NullPointerException if it is ever set to null.
      */
-    private Boolean FIRST_USE = true;
+    private Boolean firstUse = true;
 
     // Registers the native method implementations and runs the native class setup
     static {
@@ -106,8 +106,8 @@ public class MainActivity extends AppCompatActivity {
      * Static package-private accessors let the numbered listener classes read and write private
      * state of a given instance.
      */
-    static Boolean _$$Nest$fgetFIRST_USE(MainActivity activity) {
-        return activity.FIRST_USE;
+    static Boolean _$$Nest$fgetfirstUse(MainActivity activity) {
+        return activity.firstUse;
     }
 
     static View _$$Nest$fgetlicenseOverlay(MainActivity activity) {
@@ -122,24 +122,24 @@ public class MainActivity extends AppCompatActivity {
         return activity.personalSettingsIndexArray;
     }
 
-    static int[] _$$Nest$fgetselectMenuIndexArray(MainActivity activity) {
-        return activity.selectMenuIndexArray;
+    static int[] _$$Nest$fgetseasonTaskIndexArray(MainActivity activity) {
+        return activity.seasonTaskIndexArray;
     }
 
-    static int[] _$$Nest$fgetselectMenuIndexArray0(MainActivity activity) {
-        return activity.selectMenuIndexArray0;
+    static int[] _$$Nest$fgetautoScriptIndexArray(MainActivity activity) {
+        return activity.autoScriptIndexArray;
     }
 
     static void _$$Nest$fputpersonalSettingsIndexArray(MainActivity activity, int[] value) {
         activity.personalSettingsIndexArray = value;
     }
 
-    static void _$$Nest$fputselectMenuIndexArray(MainActivity activity, int[] value) {
-        activity.selectMenuIndexArray = value;
+    static void _$$Nest$fputseasonTaskIndexArray(MainActivity activity, int[] value) {
+        activity.seasonTaskIndexArray = value;
     }
 
-    static void _$$Nest$fputselectMenuIndexArray0(MainActivity activity, int[] value) {
-        activity.selectMenuIndexArray0 = value;
+    static void _$$Nest$fputautoScriptIndexArray(MainActivity activity, int[] value) {
+        activity.autoScriptIndexArray = value;
     }
 
     static boolean _$$Nest$mcheckOverlayPermission(MainActivity activity) {
@@ -171,7 +171,7 @@ public class MainActivity extends AppCompatActivity {
         licenseManager.setOnLicenseChangeListener(new MainActivity$$ExternalSyntheticLambda0(this));
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-        FIRST_USE = prefs.getBoolean(PREF_KEY_FIRST_USE, true);
+        firstUse = prefs.getBoolean(PREF_KEY_FIRST_USE, true);
         // Set before check, so that the held button gets its text for the saved mode.
         binding.rgMode.setOnCheckedChangeListener(new MainActivity$$ExternalSyntheticLambda9(binding.bt2));
         binding.rgMode.check(MODE_PERSONAL.equals(prefs.getString(PREF_KEY_MODE, MODE_SCRIPT))
@@ -275,10 +275,10 @@ public class MainActivity extends AppCompatActivity {
     }
 
     void showFirstUseGuide() {
-        if (!FIRST_USE) {
+        if (!firstUse) {
             return;
         }
-        FIRST_USE = false;
+        firstUse = false;
         PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean(PREF_KEY_FIRST_USE, false).apply();
         CustomDialog.show(new MainActivity$7(this, R.layout.guide_layout, findViewById(R.id.bt0)));
     }
@@ -311,8 +311,8 @@ public class MainActivity extends AppCompatActivity {
 
     void showAutoScriptMenu(View v) {
         String[] autoScriptMenuText = FloatingService.AUTO_SCRIPT_ITEMS;
-        selectMenuIndexArray0 = savedIndices(PREF_KEY_AUTO_SCRIPT, autoScriptMenuText);
-        showSelectMenu("自动脚本", autoScriptMenuText, selectMenuIndexArray0,
+        autoScriptIndexArray = savedIndices(PREF_KEY_AUTO_SCRIPT, autoScriptMenuText);
+        showSelectMenu("自动脚本", autoScriptMenuText, autoScriptIndexArray,
                 new MainActivity$1(this, autoScriptMenuText), new MainActivity$2(this));
     }
 
@@ -322,8 +322,8 @@ public class MainActivity extends AppCompatActivity {
         for (int i = 0; i < nicknameArray.length; i++) {
             nicknameArray[i] = spirits.get(i).name;
         }
-        selectMenuIndexArray = savedIndices(PREF_KEY_SEASON_TASK_MENU, nicknameArray);
-        showSelectMenu("季节任务", nicknameArray, selectMenuIndexArray,
+        seasonTaskIndexArray = savedIndices(PREF_KEY_SEASON_TASK_MENU, nicknameArray);
+        showSelectMenu("季节任务", nicknameArray, seasonTaskIndexArray,
                 new MainActivity$3(this, nicknameArray), new MainActivity$4(this));
     }
 
