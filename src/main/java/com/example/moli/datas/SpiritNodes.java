@@ -18,7 +18,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class SpiritNodes {
-    private final List<SpiritNode> SpiritShopArray = new ArrayList<>();
+    private final List<SpiritNode> spiritShopArray = new ArrayList<>();
 
     static {
         DtcLoader.registerNativesForClass(91, SpiritNodes.class);
@@ -39,7 +39,7 @@ public class SpiritNodes {
                 // A non-object element throws here and aborts construction.
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
                 SpiritNode spiritNode = SpiritNode.fromJson(jsonObject);
-                SpiritShopArray.add(spiritNode);
+                spiritShopArray.add(spiritNode);
             }
         } catch (JSONException e) {
             // Rethrown unchecked, so a bad asset stops construction.
@@ -58,6 +58,6 @@ public class SpiritNodes {
     }
 
     public List<SpiritNode> getSpiritShopArray() {
-        return SpiritShopArray;
+        return spiritShopArray;
     }
 }

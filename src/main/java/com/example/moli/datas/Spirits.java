@@ -18,7 +18,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Spirits {
-    private final List<Spirit> SpiritArray = new ArrayList<>();
+    private final List<Spirit> spiritArray = new ArrayList<>();
 
     static {
         DtcLoader.registerNativesForClass(92, Spirits.class);
@@ -39,7 +39,7 @@ public class Spirits {
                 // A non-object element throws here.
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
                 Spirit spirit = Spirit.fromJson(jsonObject);
-                SpiritArray.add(spirit);
+                spiritArray.add(spirit);
             }
         } catch (JSONException e) {
             // Rethrown unchecked, so a malformed asset aborts construction.
@@ -59,6 +59,6 @@ public class Spirits {
     }
 
     public List<Spirit> getSpiritArray() {
-        return SpiritArray;
+        return spiritArray;
     }
 }
