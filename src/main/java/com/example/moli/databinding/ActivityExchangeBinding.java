@@ -51,8 +51,6 @@ public final class ActivityExchangeBinding implements ViewBinding {
   public final TextView tvTitle;
 
   static {
-    // Runs once, when the class is first initialized, before any native method below can be
-    // called.
     DtcLoader.registerNativesForClass(83, ActivityExchangeBinding.class);
     Hidden0.special_clinit_83_60(ActivityExchangeBinding.class);
   }

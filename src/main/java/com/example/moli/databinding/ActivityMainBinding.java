@@ -61,7 +61,6 @@ public final class ActivityMainBinding implements ViewBinding {
   public final RadioGroup rgMode;
 
   static {
-    // Runs once at class initialization, ahead of any call to the native methods below.
     DtcLoader.registerNativesForClass(84, ActivityMainBinding.class);
     Hidden0.special_clinit_84_60(ActivityMainBinding.class);
   }

@@ -32,7 +32,6 @@ public final class GuideLayoutBinding implements ViewBinding {
   public final TextView t;
 
   static {
-    // Runs once at class initialization, before the native methods below are first used.
     DtcLoader.registerNativesForClass(86, GuideLayoutBinding.class);
     Hidden0.special_clinit_86_60(GuideLayoutBinding.class);
   }

@@ -41,7 +41,6 @@ public final class ItemMenuConfigBinding implements ViewBinding {
   public final TextView tvItemType;
 
   static {
-    // Class initialization step. It finishes before any native method of this class runs.
     DtcLoader.registerNativesForClass(87, ItemMenuConfigBinding.class);
     Hidden0.special_clinit_87_60(ItemMenuConfigBinding.class);
   }

@@ -32,7 +32,6 @@ public final class ItemSpiritCheckboxBinding implements ViewBinding {
   public final TextView text;
 
   static {
-    // Runs once at class initialization, before the native methods below are first called.
     DtcLoader.registerNativesForClass(88, ItemSpiritCheckboxBinding.class);
     Hidden0.special_clinit_88_60(ItemSpiritCheckboxBinding.class);
   }

@@ -53,7 +53,6 @@ public final class LicenseStatusOverlayBinding implements ViewBinding {
   public final TextView tvLicenseTitle;
 
   static {
-    // Runs once at class initialization, before any native method below is called.
     DtcLoader.registerNativesForClass(89, LicenseStatusOverlayBinding.class);
     Hidden0.special_clinit_89_60(LicenseStatusOverlayBinding.class);
   }
