@@ -10,7 +10,7 @@ public final class FloatingService$$ExternalSyntheticLambda0 implements Runnable
         Hidden0.special_clinit_2_20(FloatingService$$ExternalSyntheticLambda0.class);
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         FloatingService.showGameAttached();
     }

@@ -20,7 +20,7 @@ public final class FloatingService$$ExternalSyntheticLambda10 implements Runnabl
         this.f$1 = intent;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         f$0.handleCommand(f$1);
     }

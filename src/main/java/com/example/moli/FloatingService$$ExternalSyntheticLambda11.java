@@ -20,7 +20,7 @@ public final class FloatingService$$ExternalSyntheticLambda11 implements Runnabl
         this.f$2 = value;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         f$0.showActionResult(f$1, f$2);
     }

@@ -10,7 +10,7 @@ public final class FloatingService$$ExternalSyntheticLambda12 implements Runnabl
         Hidden0.special_clinit_5_20(FloatingService$$ExternalSyntheticLambda12.class);
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         FloatingService.dismissWaitDialog();
     }

@@ -16,7 +16,7 @@ public final class FloatingService$$ExternalSyntheticLambda13 implements Runnabl
         this.f$0 = floatingService;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         f$0.showAutoScriptResult();
     }

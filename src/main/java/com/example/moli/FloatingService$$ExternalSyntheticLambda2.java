@@ -16,7 +16,7 @@ public final class FloatingService$$ExternalSyntheticLambda2 implements Runnable
         this.f$0 = floatingService;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         f$0.runNewAccount();
     }

@@ -18,7 +18,7 @@ public final class FloatingService$$ExternalSyntheticLambda4 implements Runnable
         this.f$1 = text;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         f$0.showHeightQueryResult(f$1);
     }

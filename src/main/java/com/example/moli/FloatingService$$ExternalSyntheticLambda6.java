@@ -10,7 +10,7 @@ public final class FloatingService$$ExternalSyntheticLambda6 implements Runnable
         Hidden0.special_clinit_12_20(FloatingService$$ExternalSyntheticLambda6.class);
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         FloatingService.showGameAttachFailed();
     }

@@ -10,7 +10,7 @@ public final class FloatingService$$ExternalSyntheticLambda7 implements Runnable
         Hidden0.special_clinit_13_20(FloatingService$$ExternalSyntheticLambda7.class);
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         FloatingService.showNewAccountWait();
     }

@@ -10,7 +10,7 @@ public final class FloatingService$$ExternalSyntheticLambda8 implements Runnable
         Hidden0.special_clinit_14_20(FloatingService$$ExternalSyntheticLambda8.class);
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         FloatingService.showAutoScriptWait();
     }

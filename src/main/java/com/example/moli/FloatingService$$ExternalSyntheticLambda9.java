@@ -23,7 +23,7 @@ public final class FloatingService$$ExternalSyntheticLambda9 implements OnDialog
         this.f$0 = text;
     }
 
-    @Override // com.kongzue.dialogx.interfaces.OnDialogButtonClickListener
+    @Override
     public final boolean onClick(BaseDialog baseDialog, View view) {
         return FloatingService.copyDressText(f$0, (MessageDialog) baseDialog, view);
     }

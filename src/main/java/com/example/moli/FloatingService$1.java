@@ -16,14 +16,14 @@ class FloatingService$1 implements ServiceConnection {
         Hidden0.special_clinit_16_30(FloatingService$1.class);
     }
 
-    @Override // android.content.ServiceConnection
+    @Override
     public void onServiceDisconnected(ComponentName name) {
         this$0.gameService = null;
         FloatingService.isInitMemory = false;
         FloatingService._$$Nest$sfgetmainHandler().postDelayed(new FloatingService$2(this$0), 1000);
     }
 
-    @Override // android.content.ServiceConnection
+    @Override
     public void onServiceConnected(ComponentName name, IBinder service) {
         this$0.gameService = service;
         new Thread(this$0::initMemory).start();

@@ -12,7 +12,7 @@ class FloatingService$2 implements Runnable {
         Hidden0.special_clinit_17_20(FloatingService$2.class);
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         this$0.bindRootService();
     }

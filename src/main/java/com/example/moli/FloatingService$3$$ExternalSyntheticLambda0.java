@@ -24,7 +24,7 @@ public final class FloatingService$3$$ExternalSyntheticLambda0 implements Runnab
         this.f$3 = position;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         f$0.runMenuItem(f$1, f$2, f$3);
     }

@@ -18,7 +18,7 @@ public final class FloatingService$3$$ExternalSyntheticLambda1 implements Runnab
         this.f$1 = menuItem;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         f$0.openSubmenu(f$1);
     }

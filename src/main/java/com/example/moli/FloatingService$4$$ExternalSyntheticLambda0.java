@@ -20,7 +20,7 @@ public final class FloatingService$4$$ExternalSyntheticLambda0 implements Runnab
         this.f$2 = item;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         f$0.runSubmenuItem(f$1, f$2);
     }

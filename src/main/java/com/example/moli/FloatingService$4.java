@@ -26,7 +26,7 @@ class FloatingService$4 implements OnMenuItemClickListener {
         return false;
     }
 
-    @Override // com.kongzue.dialogx.interfaces.OnMenuItemClickListener
+    @Override
     public boolean onClick(Object obj, CharSequence text, int position) {
         return onClick((MessageMenu) obj, text, position);
     }

@@ -24,7 +24,7 @@ class FloatingService$5 implements OnDialogButtonClickListener {
         return false;
     }
 
-    @Override // com.kongzue.dialogx.interfaces.OnDialogButtonClickListener
+    @Override
     public boolean onClick(BaseDialog baseDialog, View v) {
         return onClick((MessageDialog) baseDialog, v);
     }
