@@ -23,6 +23,6 @@ public final class MainActivity$$ExternalSyntheticLambda9 implements RadioGroup.
 
     @Override
     public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
-        MainActivity.saveMode(f$0, radioGroup, checkedId);
+        MainActivity.applyMode(f$0, radioGroup, checkedId);
     }
 }

@@ -358,7 +358,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Static, so it gets the button as an argument instead of from an instance.
      */
-    static void saveMode(Button button, RadioGroup group, int checkedId) {
+    static void applyMode(Button button, RadioGroup group, int checkedId) {
         boolean personal = checkedId == R.id.rb_personal;
         PreferenceManager.getDefaultSharedPreferences(group.getContext()).edit()
                 .putString(PREF_KEY_MODE, personal ? MODE_PERSONAL : MODE_SCRIPT).apply();
